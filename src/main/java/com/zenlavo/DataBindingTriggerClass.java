@@ -1,0 +1,4 @@
+package com.zenlavo;
+
+public class DataBindingTriggerClass {
+}

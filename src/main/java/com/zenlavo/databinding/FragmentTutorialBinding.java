@@ -1,0 +1,69 @@
+package com.zenlavo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zenlavo.R;
+import com.zenlavo.ui.fragment.tutorial.TutorialFragment;
+
+public abstract class FragmentTutorialBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivClose;
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final ViewPager viewPager;
+    @Bindable
+    protected TutorialFragment mFragment;
+
+    protected FragmentTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView ivClose, TabLayout tabLayout, ViewPager viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivClose = ivClose;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+
+    public abstract void setFragment(@Nullable TutorialFragment fragment);
+
+    @Nullable
+    public TutorialFragment getFragment() {
+        return mFragment;
+    }
+
+    public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentTutorialBinding>inflateInternal(inflater, R.layout.fragment_tutorial, root, attachToRoot, component);
+    }
+    public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<FragmentTutorialBinding>inflateInternal(inflater, R.layout.fragment_tutorial, null, false, component);
+    }
+    public static FragmentTutorialBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentTutorialBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentTutorialBinding)bind(component, view, R.layout.fragment_tutorial);
+    }
+}

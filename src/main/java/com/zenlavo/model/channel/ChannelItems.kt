@@ -1,0 +1,5 @@
+package com.zenlavo.model.channel
+
+data class ChannelItems(
+    var brandingSettings: ChannelBrandingSettings = ChannelBrandingSettings()
+)

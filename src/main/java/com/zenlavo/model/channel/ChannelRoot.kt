@@ -1,0 +1,5 @@
+package com.zenlavo.model.channel
+
+data class ChannelRoot(
+    var items: List<ChannelItems> = emptyList()
+)

@@ -1,0 +1,6 @@
+package com.zenlavo.model.channel
+
+data class ChannelTag(
+    var tag: String = "",
+    var isSelected: Boolean = false
+)

@@ -1,0 +1,6 @@
+package com.zenlavo.model.competitor
+
+data class CompetitorVideoId(
+	var kind: String="",
+	var videoId: String=""
+)

@@ -1,0 +1,7 @@
+package com.zenlavo.model.competitor
+
+import java.io.Serializable
+
+data class CompetitorVideoRoot(
+	var items: List<CompetitorVideoItem> = emptyList()
+) : Serializable

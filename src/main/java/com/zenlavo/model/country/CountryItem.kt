@@ -1,0 +1,6 @@
+package com.zenlavo.model.country
+
+data class CountryItem(
+	var id: String = "",
+	var name: String = ""
+)

@@ -1,0 +1,8 @@
+package com.zenlavo.model.trending
+
+import java.io.Serializable
+
+data class TrendingResult(
+    var firstValue: Int
+) : Serializable {
+}

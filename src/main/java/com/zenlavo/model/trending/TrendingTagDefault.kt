@@ -1,0 +1,7 @@
+package com.zenlavo.model.trending
+
+import java.util.ArrayList
+
+data class TrendingTagDefault(
+    var trendingSearchesDays: ArrayList<TrendingTagsDays> = ArrayList()
+)

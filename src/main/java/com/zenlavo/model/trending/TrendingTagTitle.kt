@@ -1,0 +1,5 @@
+package com.zenlavo.model.trending
+
+data class TrendingTagTitle(
+    var query: String = ""
+)

@@ -1,0 +1,5 @@
+package com.zenlavo.model.trending
+
+data class TrendingTagsRoot(
+    var default: TrendingTagDefault
+)

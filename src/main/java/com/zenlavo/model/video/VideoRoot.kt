@@ -1,0 +1,5 @@
+package com.zenlavo.model.video
+
+data class VideoRoot(
+    var items: List<VideoItem> = listOf(VideoItem())
+)

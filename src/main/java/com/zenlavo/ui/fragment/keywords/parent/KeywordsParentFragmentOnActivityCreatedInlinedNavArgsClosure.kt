@@ -1,0 +1,12 @@
+package com.zenlavo.ui.fragment.keywords.parent
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+class KeywordsParentFragmentOnActivityCreatedInlinedNavArgsClosure(private val fragment: Fragment) :
+    Function0<Bundle> {
+    override operator fun invoke(): Bundle {
+        return fragment.arguments
+            ?: throw IllegalStateException("Fragment " + fragment + " has null arguments")
+    }
+}

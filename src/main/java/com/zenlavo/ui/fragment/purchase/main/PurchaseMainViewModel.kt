@@ -1,0 +1,5 @@
+package com.zenlavo.ui.fragment.purchase.main
+
+import androidx.lifecycle.ViewModel
+
+class PurchaseMainViewModel : ViewModel() {}

@@ -1,0 +1,133 @@
+package com.zenlavo.ui.fragment.video.thumbnails
+
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.Toast
+import androidx.cardview.widget.CardView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import com.zenlavo.R
+import com.zenlavo.databinding.FragmentVideoThumbnailsBinding
+import com.zenlavo.model.video.VideoSnippet
+import com.zenlavo.model.video.VideoThumbnail
+import com.zenlavo.ui.activity.main.MainActivity
+import com.zenlavo.ui.fragment.video.parent.VideoParentFragment
+import com.zenlavo.ui.fragment.video.thumbnails.adapter.VideoThumbnailAdapter
+import java.io.File
+
+class VideoThumbnailsFragment : Fragment() {
+    lateinit var binding: FragmentVideoThumbnailsBinding
+    val videoThumbnails = MutableLiveData<ArrayList<VideoThumbnail>>()
+    val currentVideo = MutableLiveData<VideoSnippet>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_video_thumbnails,
+            container,
+            false
+        )
+        return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        currentVideo.value = (parentFragment as VideoParentFragment).videoSnippet.value
+        binding.lifecycleOwner = this
+        binding.fragment = this
+        binding.clickInterface = parentFragment as VideoThumbnailAdapter.OnThumbnailClickInterface
+        videoThumbnails.value = createThumbnailsList()
+        binding.executePendingBindings()
+    }
+
+    private fun createThumbnailsList(): ArrayList<VideoThumbnail> {
+        val list = ArrayList<VideoThumbnail>()
+        if (currentVideo.value!!.thumbnails.default.url != "")
+            list.add(currentVideo.value!!.thumbnails.default)
+        if (currentVideo.value!!.thumbnails.medium.url != "")
+            list.add(currentVideo.value!!.thumbnails.medium)
+        if (currentVideo.value!!.thumbnails.standard.url != "")
+            list.add(currentVideo.value!!.thumbnails.standard)
+        if (currentVideo.value!!.thumbnails.high.url != "")
+            list.add(currentVideo.value!!.thumbnails.high)
+        if (currentVideo.value!!.thumbnails.maxres.url != "")
+            list.add(currentVideo.value!!.thumbnails.maxres)
+        return list
+    }
+
+    fun startDownloadingThumbnails() {
+        for (i in 0 until binding.rvThumbnails.adapter!!.itemCount) {
+            val v = binding.rvThumbnails.layoutManager!!.getChildAt(i)
+            val cardView = v!!.findViewById<CardView>(R.id.container)
+            val checkbox = cardView.findViewById<CheckBox>(R.id.checkBox)
+                .isChecked
+            if (checkbox) {
+                downloadImage(cardView.tag as VideoThumbnail)
+            }
+        }
+    }
+
+    private fun downloadImage(thumbnail: VideoThumbnail) {
+
+        val mfilename =
+            currentVideo.value!!.title.replace(" ", "_") + "_" + thumbnail.width + "X" + thumbnail.height + ".jpg"
+
+        val url = thumbnail.url
+        val request = DownloadManager.Request(Uri.parse(url))
+            .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
+            .setAllowedOverRoaming(false)
+            .setTitle(mfilename)
+            .setMimeType("image/jpeg")
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            .setDestinationInExternalPublicDir(
+                Environment.DIRECTORY_PICTURES,
+                File.separator + "ZenlaVo" + File.separator + mfilename
+            )
+        val downloadManager = requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        downloadManager.enqueue(request)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (parentFragment as VideoParentFragment).setCurrentFragmentInstance(this)
+        currentVideo.value = (parentFragment as VideoParentFragment).videoSnippet.value
+        videoThumbnails.value = createThumbnailsList()
+    }
+
+    fun checkSelectedNumberAndPermission() {
+        try {
+            var isChecked = false
+            for (i in 0 until binding.rvThumbnails.adapter!!.itemCount) {
+                val v = binding.rvThumbnails.layoutManager!!.getChildAt(i)
+                val cardView = v!!.findViewById<CardView>(R.id.container)
+                val checkbox = cardView.findViewById<CheckBox>(R.id.checkBox)
+                    .isChecked
+                if (checkbox) {
+                    isChecked = true
+                }
+            }
+            if (!isChecked) {
+                Toast.makeText(
+                    context,
+                    "You need to select at least one resolution",
+                    Toast.LENGTH_SHORT
+                ).show()
+                return
+            }
+            (activity as MainActivity).requestStoragePermission(this)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}
