@@ -30,7 +30,7 @@ class KeywordsLocalRepository(
             val twentyFourHoursInMillis = 24 * 60 * 60 * 1000
             if (trendingPlainObject.unixDate + twentyFourHoursInMillis <= System.currentTimeMillis()) {
                 needAddHistory = true
-                trendingRoot = trendingRoot.regenerateTrending()
+                trendingRoot = regenerateTrending(trendingRoot)
             }
         }
 

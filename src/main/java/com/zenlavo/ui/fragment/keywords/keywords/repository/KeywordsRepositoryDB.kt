@@ -12,8 +12,8 @@ class KeywordsRepositoryDB(
 
     suspend fun addKeywordToHistory(term: String, results: ArrayList<*>) {
         AppDatabase.getDatabase(context).keywordsHistoryDao().insert(
-            table = KeywordsHistoryTable(
-                name = term,
+            video = KeywordsHistoryTable(
+                keywordSearched = term,
                 resultsJson = Gson().toJson(results)
             )
         )
@@ -29,8 +29,8 @@ class KeywordsRepositoryDB(
         )
 
         return KeywordsHistory(
-            query = keyword,
-            resultObjects = historyResultsObjects
+            searchTerm = keyword,
+            results = historyResultsObjects as ArrayList<ArrayList<*>>
         )
     }
 }

@@ -40,7 +40,7 @@ class GetTagsLocalRepository (
             val json = Gson().toJson(result)
             val unixDate = System.currentTimeMillis()
             val trending = KeywordTrendingHistoryTable(
-                title = keyword,
+                keyword = keyword,
                 valueJson = json,
                 unixDate = unixDate
             )
