@@ -1,10 +1,81 @@
 package com.zenlavo
 
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import com.zenlavo.database.AppDatabase
+import com.zenlavo.model.competitor.CompetitorVideoRoot
+import com.zenlavo.stubs.server.YouTagsServer
+import com.zenlavo.ui.activity.main.MainActivity
+import com.zenlavo.ui.activity.splash.SplashActivity
+import org.junit.Assert.assertTrue
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Closes the app's database singleton so that the next test opens its own. */
 fun resetDatabase() {
     val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
     (field.get(null) as AppDatabase?)?.close()
     field.set(null, null)
+}
+
+/** The server stand-in, started once for the whole run; the app's setting points at it. */
+fun startServer(): String =
+    System.getProperty("youtags.server") ?: YouTagsServer.start(0).url().also {
+        System.setProperty("youtags.server", it)
+    }
+
+/** Runs the main looper until [condition] holds (network answers arrive on other threads). */
+fun waitUntil(what: String = "condition", timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        idle()
+        if (condition()) return
+        assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+        Thread.sleep(10)
+    }
+}
+
+/**
+ * Starts the app as Android does: the launcher intent (with a shared link as EXTRA_TEXT, if given)
+ * to SplashActivity, and the intent it starts to MainActivity. [launches] app starts came before.
+ */
+fun launchApp(launches: Int = 1, sharedLink: String? = null): MainActivity {
+    startServer()
+    resetDatabase()
+    ZenlaVo.tempCache.lastCompetitorsVideos = CompetitorVideoRoot()
+    ZenlaVo.tempCache.lastKeywordSearched = null
+    RuntimeEnvironment.getApplication().getSharedPreferences("youtags", Context.MODE_PRIVATE).edit()
+        .putInt("numberOfAppLaunch", launches).commit()
+    val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    sharedLink?.let { launcher.putExtra(Intent.EXTRA_TEXT, it) }
+    val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+    var next: Intent? = null
+    waitUntil("MainActivity to be started") { next = shadowOf(splash).nextStartedActivity; next != null }
+    return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { idle() }
+}
+
+/** Lets the main looper's clock run on a frame, as a device would, and runs what is due. */
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+
+fun MainActivity.navHost() =
+    supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+fun MainActivity.destination(): Int = navHost().navController.currentDestination!!.id
+
+fun MainActivity.currentFragment(): Fragment = navHost().childFragmentManager.primaryNavigationFragment!!
+
+/** The texts of the visible TextViews under [view], in layout order. */
+fun visibleTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    else -> emptyList()
 }

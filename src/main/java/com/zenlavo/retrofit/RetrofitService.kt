@@ -1,17 +1,20 @@
 package com.zenlavo.retrofit
 
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitService {
+    private val server = System.getProperty("youtags.server")?.let { HttpUrl.get(it) }
     private var interceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
     private val client =
-        OkHttpClient.Builder().addInterceptor(interceptor).
+        OkHttpClient.Builder().apply { if (server != null) addInterceptor { it.proceed(it.request().newBuilder().url(it.request().url()
+            .newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build()).build()) } }.addInterceptor(interceptor).
             build()
     private val retrofit = Retrofit.Builder()
-        .baseUrl("http://203.0.113.5")
+        .baseUrl(System.getProperty("youtags.server", "http://203.0.113.5"))
         .addConverterFactory(GsonConverterFactory.create())
         .client(client)
         .build()

@@ -9,10 +9,10 @@ class MoreFragmentDirections private constructor() {
     private data class ActionMoreFragmentToWebViewFragment(
         val url: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_moreFragment_to_webViewFragment
+        override fun getActionId(): Int = R.id.action_moreFragment_to_webViewFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putString("url", this.url)
                 return result

@@ -106,7 +106,7 @@ class TrendingKeywordsFragment : Fragment(), CountryAdapter.CountryListInterface
 
         binding.cardView.layoutParams = params
         isCountriesExpanded = !isCountriesExpanded
-        viewModel.isCountriesListVisible().value = isCountriesExpanded
+        viewModel.isCountriesListVisible.value = isCountriesExpanded
         constraintSet.applyTo(requireView().findViewById<ConstraintLayout>(R.id.countries_container))
     }
 
@@ -201,7 +201,7 @@ class TrendingKeywordsFragment : Fragment(), CountryAdapter.CountryListInterface
     }
 
     private fun getSelectedTags(): String {
-        val trendingTags = (binding.rvTags.adapter as TrendingTagsAdapter).items
+        val trendingTags = (binding.rvTags.adapter as TrendingTagsAdapter).getItems()
 
         val selectedTagsText = StringBuilder()
 

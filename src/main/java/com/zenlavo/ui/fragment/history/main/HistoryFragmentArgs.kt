@@ -3,6 +3,7 @@ package com.zenlavo.ui.fragment.history.main
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
+import com.zenlavo.ui.fragment.history.main.HistoryFragment.HistoryPage
 import java.io.Serializable
 
 data class HistoryFragmentArgs(

@@ -14,11 +14,11 @@ class HistoryFragmentDirections private constructor() {
         val keyword: KeywordsHistory? = null,
         val isFromHistory: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_historyFragment_to_keywordsParentFragment
+        override fun getActionId(): Int = R.id.action_historyFragment_to_keywordsParentFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(KeywordsHistory::class.java)) {
                     result.putParcelable("keyword", this.keyword as Parcelable?)
@@ -36,11 +36,11 @@ class HistoryFragmentDirections private constructor() {
         val videoIdForLink: String? = null,
         val isFromHistory: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_historyFragment_to_tagsParentFragment
+        override fun getActionId(): Int = R.id.action_historyFragment_to_tagsParentFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(VideoSnippet::class.java)) {
                     result.putParcelable("videoSnippet", this.videoSnippet as Parcelable?)

@@ -71,7 +71,7 @@ class KeywordsFragment : Fragment() {
         val mAdView: AdView = binding.adView
 
         viewModel.keywords.observe(viewLifecycleOwner, {
-            if (it.size > 0) {
+            if (it != null && it.size > 0) {
                 showEnableTrendingButton.value = true
 
                 if (!getTrendingAlreadyCalled && showTrending.value!!) {
@@ -116,7 +116,7 @@ class KeywordsFragment : Fragment() {
         }
 
         showAdMessage.observe(viewLifecycleOwner, {
-            (parentFragment as KeywordsParentFragment).setAdShowing(it)
+            (parentFragment as KeywordsParentFragment).isAdShowing = it
             (parentFragment as KeywordsParentFragment).hideShowAllTop(!it)
         })
     }

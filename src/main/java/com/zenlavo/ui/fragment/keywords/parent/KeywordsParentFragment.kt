@@ -203,7 +203,7 @@ class KeywordsParentFragment : Fragment(), KeywordsAdapter.KeywordClicked {
     fun openVideoFromCompetitors(video: CompetitorVideoItem) {
         findNavController().navigate(
             KeywordsParentFragmentDirections.actionKeywordsFragmentToGetTagsFragment(
-                videoId = video.id.videoId, isUrlSearch = true
+                videoIdForLink = video.id.videoId, isFromCompetitors = true
             )
         )
     }
@@ -215,7 +215,7 @@ class KeywordsParentFragment : Fragment(), KeywordsAdapter.KeywordClicked {
     }
 
     private fun getSelectedKeywords(): String {
-        return (((currentFragment as KeywordsFragment).binding.rvKeywords.adapter as KeywordsAdapter).items
+        return (((currentFragment as KeywordsFragment).binding.rvKeywords.adapter as KeywordsAdapter).getItems()
             .filter {
                 it.isSelected && it.keyword != ""
             }.joinToString("") { it.keyword + ", " }).removeSuffix(", ")
@@ -397,7 +397,7 @@ class KeywordsParentFragment : Fragment(), KeywordsAdapter.KeywordClicked {
         requireView().findViewById<EditText>(R.id.editText).clearFocus()
         hideKeyboard(requireContext(), requireView().findViewById<EditText>(R.id.editText))
 
-        ZenlaVo.tempCache.setLastKeywordSearched(term)
+        ZenlaVo.tempCache.lastKeywordSearched = term
 
         showSearchBar.value = false
     }

@@ -35,7 +35,7 @@ class FirstTimePurchaseFragment : BaseNoBottomBarFragment() {
             View.VISIBLE
         val directions =
             FirstTimePurchaseFragmentDirections.actionFirstTimeFragmentToGetTagsFragment(
-                videoId = id
+                videoIdForLink = id
             )
         findNavController().navigate(directions)
     }

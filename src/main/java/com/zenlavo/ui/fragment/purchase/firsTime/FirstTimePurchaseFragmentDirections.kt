@@ -15,11 +15,11 @@ class FirstTimePurchaseFragmentDirections private constructor() {
         val videoIdForLink: String? = null,
         val isFromHistory: Boolean = false
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_firstTimeFragment_to_getTagsFragment
+        override fun getActionId(): Int
+            = R.id.action_firstTimeFragment_to_getTagsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 if(Parcelable::class.java.isAssignableFrom(VideoSnippet::class.java)) {
                     result.putParcelable("videoSnippet", this.videoSnippet as Parcelable?)

@@ -14,11 +14,11 @@ class PurchaseMainFragmentDirections private constructor() {
         val videoIdForLink: String? = null,
         val isFromHistory: Boolean = false
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_purchaseMainFragment_to_getTagsFragment
+        override fun getActionId(): Int
+            = R.id.action_purchaseMainFragment_to_getTagsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 if(Parcelable::class.java.isAssignableFrom(VideoSnippet::class.java)) {
                     result.putParcelable("videoSnippet", this.videoSnippet as Parcelable?)

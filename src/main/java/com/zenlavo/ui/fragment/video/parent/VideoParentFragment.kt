@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zenlavo.R
@@ -33,7 +33,6 @@ import com.zenlavo.ui.fragment.video.tags.VideoTagsFragment
 import com.zenlavo.ui.fragment.video.tags.adapter.VideoTagsAdapter
 import com.zenlavo.ui.fragment.video.thumbnails.VideoThumbnailsFragment
 import com.zenlavo.ui.fragment.video.thumbnails.adapter.VideoThumbnailAdapter
-import kotlinx.android.synthetic.main.fragment_video_parent.*
 
 class VideoParentFragment : Fragment(), VideoTagsAdapter.TagClicked,
     VideoThumbnailAdapter.OnThumbnailClickInterface {
@@ -142,17 +141,17 @@ class VideoParentFragment : Fragment(), VideoTagsAdapter.TagClicked,
             videoSnippet.value = args.videoSnippet
         } else if (args.videoIdForLink != null && args.videoIdForLink != "") {
             searchUrl = "https://youtu.be/${args.videoIdForLink}"
-            editText.setText(searchUrl)
+            binding.editText.setText(searchUrl)
             isComingFromCompetitors = args.isFromCompetitors
         }
         arguments?.getString("videoId")?.let {
             if (it != "") {
                 searchUrl = it
-                editText.setText(it)
+                binding.editText.setText(it)
             }
         }
 
-        viewPager.adapter =
+        binding.viewPager.adapter =
             VideoViewPagerAdapter(
                 childFragmentManager,
                 lifecycle,
@@ -160,13 +159,13 @@ class VideoParentFragment : Fragment(), VideoTagsAdapter.TagClicked,
                 searchUrl
             )
         val tabTitles = listOf("Tags", "Thumbnails", "More")
-        TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = tabTitles[position]
-            viewPager.setCurrentItem(tab.position, true)
+            binding.viewPager.setCurrentItem(tab.position, true)
         }.attach()
-        editText.setOnFocusChangeListener { view, hasFocus ->
+        binding.editText.setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus) {
-                editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                binding.editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             } else {
                 val editText = view as EditText
                 if (editText.text.isEmpty()) {
@@ -180,7 +179,7 @@ class VideoParentFragment : Fragment(), VideoTagsAdapter.TagClicked,
             }
         }
 
-        editText.setOnEditorActionListener { _, actionId, _ ->
+        binding.editText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 onSearchClick()
                 return@setOnEditorActionListener true
@@ -206,22 +205,22 @@ class VideoParentFragment : Fragment(), VideoTagsAdapter.TagClicked,
     }
 
     private fun setTabsEnabled(isEnabled: Boolean) {
-        viewPager.isUserInputEnabled = isEnabled
+        binding.viewPager.isUserInputEnabled = isEnabled
         if (isEnabled) {
-            tabLayout.setTabTextColors(
+            binding.tabLayout.setTabTextColors(
                 Color.parseColor("#404B5F"),
                 Color.parseColor("#E33D0A")
             )
         } else {
-            tabLayout.setTabTextColors(
+            binding.tabLayout.setTabTextColors(
                 Color.parseColor("#98A1B2"),
                 Color.parseColor("#E33D0A")
             )
         }
 
         // The first child of the TabLayout holds the individual tab views
-        val tabStrip = tabLayout.getChildAt(0) as ViewGroup
-        for (i in 0 until tabLayout.tabCount) {
+        val tabStrip = binding.tabLayout.getChildAt(0) as ViewGroup
+        for (i in 0 until binding.tabLayout.tabCount) {
             val tab = tabStrip.getChildAt(i)
             tab.isEnabled = isEnabled
         }
@@ -232,12 +231,12 @@ class VideoParentFragment : Fragment(), VideoTagsAdapter.TagClicked,
     }
 
     fun onSearchClick() {
-        if (getYoutubeId(editText.text.toString()) != "") {
-            editText.clearFocus()
-            hideKeyboard(requireContext(), editText)
+        if (getYoutubeId(binding.editText.text.toString()) != "") {
+            binding.editText.clearFocus()
+            hideKeyboard(requireContext(), binding.editText)
 
             if (currentFragment is VideoTagsFragment) (currentFragment as VideoTagsFragment).searchVideo(
-                editText.text.toString()
+                binding.editText.text.toString()
             )
             showSearchBar.value = false
         } else Toast.makeText(
@@ -386,7 +385,7 @@ class VideoParentFragment : Fragment(), VideoTagsAdapter.TagClicked,
 
     private fun getSelectedTags(): String {
         val rvTags = (currentFragment as VideoTagsFragment).binding.rvTags
-        val selectedTags = (rvTags.adapter as VideoTagsAdapter).items.filter { it.isSelected }.toMutableList()
+        val selectedTags = (rvTags.adapter as VideoTagsAdapter).getItems().filter { it.isSelected }.toMutableList()
         val stringBuilder = StringBuilder()
         selectedTags.forEach { if (it.tag != "") stringBuilder.append("${it.tag}, ") }
 

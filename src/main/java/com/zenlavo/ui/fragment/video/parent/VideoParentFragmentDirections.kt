@@ -14,10 +14,10 @@ class VideoParentFragmentDirections private constructor() {
     val keyword: KeywordsHistory? = null,
     val isFromHistory: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_getTagsFragment_to_keywordsFragment
+    override fun getActionId(): Int = R.id.action_getTagsFragment_to_keywordsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(KeywordsHistory::class.java)) {
           result.putParcelable("keyword", this.keyword as Parcelable?)
@@ -32,10 +32,10 @@ class VideoParentFragmentDirections private constructor() {
   private data class ActionGetTagsFragmentToHistoryFragment(
     val pageToOpen: HistoryFragment.HistoryPage = HistoryFragment.HistoryPage.TAGS
   ) : NavDirections {
-    override val actionId: Int = R.id.action_getTagsFragment_to_historyFragment
+    override fun getActionId(): Int = R.id.action_getTagsFragment_to_historyFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(HistoryFragment.HistoryPage::class.java)) {
           result.putParcelable("pageToOpen", this.pageToOpen as Parcelable)

@@ -53,7 +53,7 @@ class VideoTagsFragment : Fragment(), TrendingVideosAdapter.TrendingVideoInterfa
     }
 
     lateinit var binding: FragmentVideoGetTagsBinding
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
     val showAdMessage = MutableLiveData<Boolean>(false)
     val showRanking = MutableLiveData<Boolean>(ZenlaVo.isPro())
     val shouldShowTubeTrackerPromo = MutableLiveData<Boolean>(
@@ -129,7 +129,7 @@ class VideoTagsFragment : Fragment(), TrendingVideosAdapter.TrendingVideoInterfa
                 // The first emission is the initial value and is ignored
                 if (!firstStart) {
                     (parentFragment as VideoParentFragment).hideShowAllTop(!showing!!)
-                    (parentFragment as VideoParentFragment).setAdMessageShowing(showing)
+                    (parentFragment as VideoParentFragment).isAdMessageShowing = showing
                 } else {
                     firstStart = false
                 }

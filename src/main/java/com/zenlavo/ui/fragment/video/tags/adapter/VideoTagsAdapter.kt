@@ -43,7 +43,7 @@ class VideoTagsAdapter(
     }
 
     override fun getItemCount(): Int =
-        videoTags.size
+        videoTags.size + if (isTrendingEnabled) 1 else 0
 
     override fun getItemViewType(position: Int): Int {
         if (!isTrendingEnabled || position != 0) return 1

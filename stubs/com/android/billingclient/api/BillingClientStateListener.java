@@ -1,0 +1,9 @@
+// Stand-in for Google Play Billing's com.android.billingclient.api.BillingClientStateListener.
+// A plain stand-in written for this app.
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+
+    void onBillingServiceDisconnected();
+}
