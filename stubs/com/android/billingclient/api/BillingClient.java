@@ -14,6 +14,9 @@ public class BillingClient {
     /** Purchases the stand-in reports as owned. Filled only by tests; the app never writes it. */
     public static final List<Purchase> purchasesForTests = new ArrayList<>();
 
+    /** The product ids of the purchase flows launched, in order, for tests to read. */
+    public static final List<String> launchedSkusForTests = new ArrayList<>();
+
     public static final class BillingResponseCode {
         public static final int OK = 0;
         public static final int ITEM_UNAVAILABLE = 4;
@@ -76,6 +79,7 @@ public class BillingClient {
 
     /** Nothing can be bought here: the listener is told the item is unavailable, with no purchases. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        launchedSkusForTests.add(params.getSku());
         BillingResult result = new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE);
         if (listener != null) {
             listener.onPurchasesUpdated(result, null);

@@ -9,6 +9,10 @@ public final class BillingFlowParams {
         this.sku = sku;
     }
 
+    public String getSku() {
+        return sku;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }

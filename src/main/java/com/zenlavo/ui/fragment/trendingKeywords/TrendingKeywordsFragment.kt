@@ -119,7 +119,7 @@ class TrendingKeywordsFragment : Fragment(), CountryAdapter.CountryListInterface
         }
 
         if (binding.rvTags.adapter != null) {
-            if (viewModel.numberSelectedTags.value == binding.rvTags.adapter!!.itemCount) {
+            if (viewModel.numberSelectedTags.value == (binding.rvTags.adapter as TrendingTagsAdapter).getItems().sumOf { it.trendingSearches.size }) {
                 allTagsSelected = true
                 binding.ivSelect.setImageResource(R.drawable.ic_tags_unselect_all)
             } else {
@@ -138,7 +138,7 @@ class TrendingKeywordsFragment : Fragment(), CountryAdapter.CountryListInterface
 
             if (allTagsSelected) {
                 binding.ivSelect.setImageResource(R.drawable.ic_tags_unselect_all)
-                viewModel.numberSelectedTags.value = (binding.rvTags.adapter!! as TrendingTagsAdapter).itemCount - 1
+                viewModel.numberSelectedTags.value = (binding.rvTags.adapter!! as TrendingTagsAdapter).getItems().sumOf { it.trendingSearches.size }
             } else {
                 binding.ivSelect.setImageResource(R.drawable.ic_tags_select_all)
                 viewModel.numberSelectedTags.value = 0

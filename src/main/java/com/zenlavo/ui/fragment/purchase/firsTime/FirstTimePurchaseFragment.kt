@@ -30,6 +30,7 @@ class FirstTimePurchaseFragment : BaseNoBottomBarFragment() {
         if (arguments?.getString("videoId") != null) {
             id = getYoutubeId(arguments?.getString("videoId")!!)
         }
+        requireContext().getSharedPreferences("youtags", Context.MODE_PRIVATE).edit().putBoolean("appFirstOpen", false).apply()
         (activity as MainActivity).setCanHideBottomBar(true)
         (activity as MainActivity).findViewById<BottomNavigationView>(R.id.bottomNavigationView).visibility =
             View.VISIBLE
