@@ -50,6 +50,8 @@ fun waitUntil(what: String = "condition", timeoutMs: Long = 10_000, condition: (
 fun launchApp(launches: Int = 1, sharedLink: String? = null): MainActivity {
     startServer()
     resetDatabase()
+    // opened at once for this app, so that a previous test's late background query cannot reopen its own file
+    AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
     ZenlaVo.tempCache.lastCompetitorsVideos = CompetitorVideoRoot()
     ZenlaVo.tempCache.lastKeywordSearched = null
     RuntimeEnvironment.getApplication().getSharedPreferences("youtags", Context.MODE_PRIVATE).edit()

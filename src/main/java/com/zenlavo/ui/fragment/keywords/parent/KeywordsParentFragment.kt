@@ -289,7 +289,7 @@ class KeywordsParentFragment : Fragment(), KeywordsAdapter.KeywordClicked {
                 if (allKeywordsSelected) {
                     binding.ivSelect.setImageResource(R.drawable.ic_tags_unselect_all)
                     numberSelectedKeywords.value =
-                        ((currentFragment as KeywordsFragment).binding.rvKeywords.adapter as KeywordsAdapter).itemCount
+                        ((currentFragment as KeywordsFragment).binding.rvKeywords.adapter as KeywordsAdapter).getItems().count { it.keyword != "" }
                 } else {
                     binding.ivSelect.setImageResource(R.drawable.ic_tags_select_all)
                     numberSelectedKeywords.value = 0
@@ -351,7 +351,7 @@ class KeywordsParentFragment : Fragment(), KeywordsAdapter.KeywordClicked {
         if (currentFragment is KeywordsFragment) {
             val adapter = (currentFragment as KeywordsFragment).binding.rvKeywords.adapter
             if (adapter != null) {
-                if (numberSelectedKeywords.value == adapter.itemCount) {
+                if (numberSelectedKeywords.value == (adapter as KeywordsAdapter).getItems().count { it.keyword != "" }) {
                     allKeywordsSelected = true
                     binding.ivSelect.setImageResource(R.drawable.ic_tags_unselect_all)
                 } else {

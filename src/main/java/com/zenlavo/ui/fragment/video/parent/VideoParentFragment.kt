@@ -104,7 +104,7 @@ class VideoParentFragment : Fragment(), VideoTagsAdapter.TagClicked,
 
         val rvTags = (currentFragment as VideoTagsFragment).binding.rvTags
         rvTags.adapter?.let { adapter ->
-            if (numberSelectedTags.value == adapter.itemCount) {
+            if (numberSelectedTags.value == (adapter as VideoTagsAdapter).getItems().count { it.tag != "" }) {
                 allTagsSelected = true
                 binding.ivSelect.setImageResource(R.drawable.ic_tags_unselect_all)
             } else {
@@ -364,7 +364,7 @@ class VideoParentFragment : Fragment(), VideoTagsAdapter.TagClicked,
                     binding.ivSelect.setImageResource(R.drawable.ic_tags_unselect_all)
                     numberSelectedTags.value =
                         (currentFragment as VideoTagsFragment).binding.rvTags.let { rvTags ->
-                            (rvTags.adapter as VideoTagsAdapter).itemCount
+                            (rvTags.adapter as VideoTagsAdapter).getItems().count { it.tag != "" }
                         }
                 } else {
                     binding.ivSelect.setImageResource(R.drawable.ic_tags_select_all)
