@@ -1,5 +1,6 @@
 package com.zenlavo
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -13,6 +14,7 @@ import com.zenlavo.model.competitor.CompetitorVideoRoot
 import com.zenlavo.stubs.server.YouTagsServer
 import com.zenlavo.ui.activity.main.MainActivity
 import com.zenlavo.ui.activity.splash.SplashActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -80,4 +82,36 @@ fun visibleTexts(view: View): List<String> = when {
     view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+fun View.click() {
+    performClick()
+    idle()
+}
+
+/** Taps the view showing [text] (as text or description): it, or the nearest parent that handles clicks. */
+fun MainActivity.tap(text: String) {
+    fun find(view: View): View? = view.takeIf { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    val view = find(currentFragment().requireView()) ?: error("no \"$text\" on screen")
+    generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    idle()
+}
+
+fun openMore(main: MainActivity): MainActivity {
+    main.findViewById<View>(R.id.moreFragment).performClick()
+    waitUntil("the More screen") { main.destination() == R.id.moreFragment }
+    return main
+}
+
+fun clipboard(): String {
+    val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    return clipboard.primaryClip!!.getItemAt(0).text.toString()
+}
+
+/** The text of the ACTION_SEND inside the chooser the app started last. */
+fun sharedText(main: MainActivity): String {
+    val send = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    assertEquals(Intent.ACTION_SEND, send.action)
+    return send.getStringExtra(Intent.EXTRA_TEXT)!!
 }

@@ -10,6 +10,8 @@ import android.widget.TextView
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.zenlavo.R
+import com.zenlavo.openMore
+import com.zenlavo.tap
 import com.zenlavo.currentFragment
 import com.zenlavo.idle
 import com.zenlavo.destination
@@ -111,20 +113,6 @@ class MoreTest {
         assertNull(ShadowDialog.getLatestDialog())
     }
 
-    private fun openMore(main: MainActivity): MainActivity {
-        main.findViewById<View>(R.id.moreFragment).performClick()
-        waitUntil("the More screen") { main.destination() == R.id.moreFragment }
-        return main
-    }
-
-    /** Taps the view showing [text] (as text or description): it, or the nearest parent that handles clicks. */
-    private fun MainActivity.tap(text: String) {
-        fun find(view: View): View? = view.takeIf { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val view = find(currentFragment().requireView()) ?: error("no \"$text\" on screen")
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        idle()
-    }
 
     private fun MainActivity.feedbackField(id: Int): EditText = currentFragment().requireView().findViewById(id)
 

@@ -11,6 +11,9 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.zenlavo.R
+import com.zenlavo.click
+import com.zenlavo.clipboard
+import com.zenlavo.sharedText
 import com.zenlavo.currentFragment
 import com.zenlavo.idle
 import com.zenlavo.launchApp
@@ -166,19 +169,4 @@ class VideoTabsTest {
         return (0 until rv.childCount).map { rv.getChildAt(it) }.first { size in visibleTexts(it) }
     }
 
-    private fun View.click() {
-        performClick()
-        idle()
-    }
-
-    private fun clipboard(): String {
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        return clipboard.primaryClip!!.getItemAt(0).text.toString()
-    }
-
-    private fun sharedText(main: MainActivity): String {
-        val send = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        return send.getStringExtra(Intent.EXTRA_TEXT)!!
-    }
 }

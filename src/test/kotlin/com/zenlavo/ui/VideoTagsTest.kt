@@ -12,6 +12,9 @@ import com.android.billingclient.api.Purchase
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.InterstitialAd
 import com.zenlavo.R
+import com.zenlavo.click
+import com.zenlavo.clipboard
+import com.zenlavo.sharedText
 import com.zenlavo.currentFragment
 import com.zenlavo.customView.ArcProgress
 import com.zenlavo.database.AppDatabase
@@ -225,11 +228,6 @@ class VideoTagsTest {
         waitUntil { main.destination() == R.id.trendingKeywordsFragment }
     }
 
-    private fun View.click() {
-        performClick()
-        idle()
-    }
-
     private fun search(main: MainActivity, link: String) {
         val screen = main.currentFragment().requireView()
         screen.findViewById<EditText>(R.id.et_search).setText(link)
@@ -245,17 +243,6 @@ class VideoTagsTest {
         AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).tagsHistoryDao().getTagsHistory().map { it.videoId }
     }
 
-    private fun clipboard(): String {
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        return clipboard.primaryClip!!.getItemAt(0).text.toString()
-    }
-
-    private fun sharedText(main: MainActivity): String {
-        val chooser = shadowOf(main).nextStartedActivity
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        return send.getStringExtra(Intent.EXTRA_TEXT)!!
-    }
 
     private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("youtags", Context.MODE_PRIVATE)
 
