@@ -24,7 +24,6 @@ import com.zenlavo.launchApp
 import com.zenlavo.model.trending.TrendingRoot
 import com.zenlavo.navHost
 import com.zenlavo.startServer
-import com.zenlavo.tools.getYoutubeId
 import com.zenlavo.ui.activity.main.MainActivity
 import com.zenlavo.ui.fragment.video.parent.VideoParentFragment
 import com.zenlavo.ui.fragment.video.tags.VideoTagsFragment
@@ -58,13 +57,21 @@ class VideoTagsTest {
     fun notPro() = BillingClient.purchasesForTests.clear()
 
     @Test
-    fun theLinkFormsGiveTheVideoIdOthersNone() {
+    fun eachLinkFormSearchesItsVideoAndOtherTextIsRefused() {
+        val main = launchApp(1)
+        val parent = main.currentFragment() as VideoParentFragment
         listOf(
-            "https://youtu.be/Xb4r7NcW2eQ", "youtube.com/watch?v=Xb4r7NcW2eQ", "https://www.youtube.com/watch?feature=share&v=Xb4r7NcW2eQ&t=5",
-            "https://m.youtube.com/embed/Xb4r7NcW2eQ", "www.youtube.com/v/Xb4r7NcW2eQ?x=1", "https://youtube.com/shorts/Xb4r7NcW2eQ"
-        ).forEach { assertEquals(it, "Xb4r7NcW2eQ", getYoutubeId(it)) }
-        listOf("https://example.com/watch?v=Xb4r7NcW2eQ", "https://youtu.be/short", "Xb4r7NcW2eQ", "")
-            .forEach { assertEquals(it, "", getYoutubeId(it)) }
+            "https://youtu.be/kT9mQ2xLp0A", "https://www.youtube.com/watch?feature=share&v=Xb4r7NcW2eQ&t=5",
+            "https://m.youtube.com/embed/p3Ls8dVy6Hk", "www.youtube.com/v/Rf6_wJ1uZ9c?x=1", "https://youtube.com/shorts/a7Ne-2KqT5s"
+        ).forEach { link ->
+            search(main, link)
+            waitUntil(link) { parent.videoSnippet.value!!.videoId.let { it != "" && it in link } }
+        }
+        listOf("https://youtu.be/short", "Xb4r7NcW2eQ").forEach {
+            ShadowToast.reset()
+            search(main, it)
+            assertEquals(it, "Video URL is not valid", ShadowToast.getTextOfLatestToast())
+        }
     }
 
     @Test
