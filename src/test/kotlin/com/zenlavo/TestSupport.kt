@@ -28,11 +28,25 @@ fun resetDatabase() {
     field.set(null, null)
 }
 
+private var server: YouTagsServer? = null
+
 /** The server stand-in, started once for the whole run; the app's setting points at it. */
 fun startServer(): String =
-    System.getProperty("youtags.server") ?: YouTagsServer.start(0).url().also {
+    System.getProperty("youtags.server") ?: YouTagsServer.start(0).also { server = it }.url().also {
         System.setProperty("youtags.server", it)
     }
+
+/** Runs [block] with the server stand-in stopped, as with a network that fails, then starts it again on its port. */
+fun <T> withServerDown(block: () -> T): T {
+    startServer()
+    val port = server!!.port()
+    server!!.stop()
+    try {
+        return block()
+    } finally {
+        server = YouTagsServer.start(port)
+    }
+}
 
 /** Runs the main looper until [condition] holds (network answers arrive on other threads). */
 fun waitUntil(what: String = "condition", timeoutMs: Long = 10_000, condition: () -> Boolean) {

@@ -39,6 +39,7 @@ fun setKeywordsHistoryRecyclerView(
     if (history == null || clickInterface == null) return
     if (recyclerView.isNewList(history))
         recyclerView.adapter = HistoryKeywordsAdapter(history, clickInterface)
+    else recyclerView.adapter?.notifyDataSetChanged()
 }
 
 fun setTagsHistoryRecyclerView(
@@ -49,6 +50,7 @@ fun setTagsHistoryRecyclerView(
     if (history == null || clickInterface == null) return
     if (recyclerView.isNewList(history))
         recyclerView.adapter = HistoryTagsAdapter(history, clickInterface)
+    else recyclerView.adapter?.notifyDataSetChanged()
 }
 
 fun setKeywordsRecyclerView(
@@ -76,9 +78,8 @@ fun setTrendingTagsRecyclerView(
 ) {
     if (trendingTags == null || fragment == null) return
     if (recyclerView.isNewList(trendingTags))
-        // TrendingTagsAdapter reads the first day even to count its rows
-        recyclerView.adapter =
-            if (trendingTags.isEmpty()) null else TrendingTagsAdapter(trendingTags, fragment)
+        recyclerView.adapter = TrendingTagsAdapter(trendingTags, fragment)
+    else recyclerView.adapter?.notifyDataSetChanged()
 }
 
 fun setCountriesRecyclerView(
@@ -119,6 +120,7 @@ fun setTrendingVideosRecyclerView(
     if (trendingVideos == null || clickInterface == null) return
     if (recyclerView.isNewList(trendingVideos))
         recyclerView.adapter = TrendingVideosAdapter(trendingVideos, clickInterface)
+    else recyclerView.adapter?.notifyDataSetChanged()
 }
 
 fun setVideoThumbnailsRecyclerView(
@@ -129,4 +131,5 @@ fun setVideoThumbnailsRecyclerView(
     if (thumbnails == null || clickInterface == null) return
     if (recyclerView.isNewList(thumbnails))
         recyclerView.adapter = VideoThumbnailAdapter(thumbnails, clickInterface)
+    else recyclerView.adapter?.notifyDataSetChanged()
 }

@@ -16,7 +16,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
     static {
         sViewsWithIds.put(R.id.tv_settings, 10);
         sViewsWithIds.put(R.id.container_settings, 11);
-        sViewsWithIds.put(R.id.iv_settings, 12);
+        sViewsWithIds.put(R.id.iv_tutorial, 12);
         sViewsWithIds.put(R.id.iv_share, 13);
         sViewsWithIds.put(R.id.iv_privacy_policy, 14);
         sViewsWithIds.put(R.id.tv_help, 15);

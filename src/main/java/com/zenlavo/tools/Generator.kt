@@ -11,7 +11,7 @@ fun generateTrending() : TrendingRoot{
     for (i in 0..7){
         trendingResults.add(TrendingResult(Random.nextInt(0,100)))
     }
-    trendingRoot.totalResults = 7
+    trendingRoot.totalResults = trendingResults.size
     trendingRoot.results = trendingResults
     return trendingRoot
 }

@@ -17,6 +17,7 @@ import com.zenlavo.resetDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,8 +41,9 @@ class RepositoriesTest {
         val history = HistoryKeywordsRepositoryDB(context).getHistory()
         assertEquals(listOf("cat"), history.map { it.keywordSearched })
         val stored = KeywordsRepositoryDB(context).getKeywordFromHistory("cat")
-        assertEquals("cat", stored.searchTerm)
-        assertEquals(listOf("cat videos", "cat songs"), stored.results.map { it[0] })
+        assertEquals("cat", stored?.searchTerm)
+        assertEquals(listOf("cat videos", "cat songs"), stored!!.results.map { it[0] })
+        assertNull(KeywordsRepositoryDB(context).getKeywordFromHistory("dog")) // never searched
     }
 
     @Test

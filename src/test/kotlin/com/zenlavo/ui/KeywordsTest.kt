@@ -2,6 +2,7 @@ package com.zenlavo.ui
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
+import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.material.tabs.TabLayout
 import com.zenlavo.R
 import com.zenlavo.ZenlaVo
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The keywords screen (keywordsFragment): suggestions, selection, ranking, competitors and back. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,13 +106,18 @@ class KeywordsTest {
 
     @Test
     fun theRankingShowsAfterTheRewardedAdAndForProTheSameDaysRankingAgain() {
-        val (_, screen) = openKeywords()
+        val (main, screen) = openKeywords()
         search(screen, "bread")
         waitUntil("the suggestions") { keywords(screen).isNotEmpty() }
         assertTrue(ranking(screen).isEmpty())
         page(screen).binding.containerEnableTrending.performClick()
         idle()
-        screen.requireView().findViewById<View>(R.id.containerWatchAd).performClick()
+        val watchAd = screen.requireView().findViewById<View>(R.id.containerWatchAd)
+        main.rewardAd = RewardedAd(main, "not loaded yet") // retried, then reported missing
+        watchAd.performClick()
+        waitUntil("no ad") { ShadowToast.getTextOfLatestToast() == "There are no ads available right now" }
+        main.loadNewAd() // the next request still gets it
+        watchAd.performClick()
         waitUntil("the ranking") { ranking(screen).size == 4 }
         idle()
         assertTrue(visibleTexts(screen.requireView()).any { it.endsWith(" since yesterday") })
@@ -127,6 +135,23 @@ class KeywordsTest {
         } finally {
             BillingClient.purchasesForTests.clear()
         }
+    }
+
+    @Test
+    fun anAdRetryPendingWhenTheScreenIsReplacedIsDroppedWithIt() {
+        val (main, screen) = openKeywords()
+        search(screen, "bread")
+        waitUntil("the suggestions") { keywords(screen).isNotEmpty() }
+        page(screen).binding.containerEnableTrending.performClick()
+        idle()
+        main.rewardAd = RewardedAd(main, "not loaded yet")
+        screen.requireView().findViewById<View>(R.id.containerWatchAd).performClick()
+        main.onBackPressed() // closes the pop-up
+        idle()
+        main.onBackPressed() // a new keywords screen takes the place of this one
+        waitUntil("a new keywords screen") { main.currentFragment() !== screen }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue((main.currentFragment() as KeywordsParentFragment).binding.searchContainer.isShown)
     }
 
     @Test

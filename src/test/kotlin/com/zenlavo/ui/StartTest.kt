@@ -12,6 +12,7 @@ import com.zenlavo.ui.activity.splash.SplashActivity
 import com.zenlavo.ui.fragment.video.parent.VideoParentFragment
 import com.zenlavo.visibleTexts
 import com.zenlavo.waitUntil
+import com.zenlavo.withServerDown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
 
 /** The launcher intent through SplashActivity to MainActivity, on the destination the first-time flow picks. */
@@ -51,15 +53,32 @@ class StartTest {
     }
 
     @Test
-    fun withoutInternetTheSplashShowsTheNoInternetDialog() {
+    fun withoutInternetTheSplashShowsTheNoInternetDialogUntilTheNetworkIsBack() {
         startServer()
         val connectivity = RuntimeEnvironment.getApplication()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(
             ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.DISCONNECTED)
         )
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertNull(shadowOf(splash).nextStartedActivity)
+
+        // the network comes back: the app goes on to MainActivity, and the splash, once gone, stops listening
+        shadowOf(connectivity).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED)
+        )
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        waitUntil("MainActivity to be started") { shadowOf(splash).nextStartedActivity != null }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        controller.destroy()
+        assertTrue(shadowOf(connectivity).networkCallbacks.isEmpty())
+    }
+
+    @Test
+    fun withoutTheServersConfigTheAppStartsOnItsDefaults() {
+        val main = withServerDown { launchApp(launches = 1) }
+        assertEquals(R.id.getTagsFragment, main.destination())
     }
 }

@@ -67,12 +67,12 @@ class TrendingKeywordsTest {
 
     private fun RecyclerView.rows() = (0 until childCount).map { getChildAt(it) }
 
-    /** Expands the country list and taps [name]. */
-    private fun FragmentTrendingKeywordsBinding.choose(name: String) {
-        countriesContainer.performClick()
+    /** Expands the country list (unless it is) and taps [name]. */
+    private fun FragmentTrendingKeywordsBinding.choose(name: String, rows: Int = 1) {
+        if (!countries().isShown) countriesContainer.performClick()
         waitUntil("the countries") { countries().childCount > 0 }
         countries().rows().first { it.findViewById<TextView>(R.id.tv_country).text == name }.performClick()
-        waitUntil("the trending searches of $name") { rvTags.isShown && rvTags.childCount > 0 }
+        waitUntil("the trending searches of $name") { rvTags.isShown && rvTags.childCount >= rows }
     }
 
     @Test
@@ -118,6 +118,30 @@ class TrendingKeywordsTest {
         main.onBackPressed()
         idle()
         assertEquals(R.id.getTagsFragment, main.destination())
+    }
+
+    @Test
+    fun backToTheCountriesLeavesNothingSelectedForTheNextCountryEvenOneWithoutSearches() {
+        val main = launchApp(launches = 1)
+        val screen = main.openTrending()
+        fun counter() = visibleTexts(screen.containerTop).filter { it.endsWith(" tags") }
+        screen.choose("United Kingdom")
+        screen.rvTags.rows()[1].performClick()
+        screen.ivSelect.performClick() // all 7
+        idle()
+        assertEquals(listOf("7 tags"), counter())
+
+        main.onBackPressed()
+        idle()
+        screen.choose("Turkey", rows = 0) // the server has no days for it
+        assertEquals(emptyList<String>(), visibleTexts(screen.rvTags))
+        main.onBackPressed()
+        idle()
+        screen.choose("United States")
+        assertEquals(emptyList<String>(), counter())
+        screen.rvTags.rows()[1].performClick()
+        idle()
+        assertEquals(listOf("1 tags"), counter())
     }
 
     @Test

@@ -84,6 +84,23 @@ class VideoTabsTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h640dp") // the larger sizes' rows are out of view
+    fun aSizeIsDownloadedWhileOtherRowsAreOutOfView() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main = openVideo("https://youtu.be/Xb4r7NcW2eQ")
+        val parent = main.currentFragment() as VideoParentFragment
+        val tab = openTab(parent, 1) as VideoThumbnailsFragment
+        waitUntil("the first size") { "120 x 90" in visibleTexts(tab.requireView()) }
+        assertTrue(tab.binding.rvThumbnails.childCount < 5)
+
+        row(tab, "120 x 90").click()
+        parent.requireView().findViewById<View>(R.id.ivDownload).click()
+        val downloads = shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(1, downloads.requestCount)
+        assertEquals("https://i.ytimg.com/vi/Xb4r7NcW2eQ/default.jpg", shadowOf(downloads.getRequest(0)).uri.toString())
+    }
+
+    @Test
     fun theDescriptionAndTheChannelTagsAreShownCopiedAndShared() {
         val main = openVideo("https://youtu.be/Xb4r7NcW2eQ")
         val parent = main.currentFragment() as VideoParentFragment

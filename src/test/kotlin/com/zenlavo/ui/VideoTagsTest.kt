@@ -11,6 +11,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.rewarded.RewardedAd
 import com.zenlavo.R
 import com.zenlavo.click
 import com.zenlavo.clipboard
@@ -135,6 +136,10 @@ class VideoTagsTest {
 
         screen.findViewById<View>(R.id.containerEnableTrending).click()
         assertTrue("Watch a short video to unlock this feature" in visibleTexts(screen))
+        main.rewardAd = RewardedAd(main, "not loaded yet") // retried, then reported missing
+        screen.findViewById<View>(R.id.containerWatchAd).click()
+        waitUntil("no ad") { ShadowToast.getTextOfLatestToast() == "There are no ads available right now" }
+        main.loadNewAd() // the next request still gets it
         screen.findViewById<View>(R.id.containerWatchAd).click()
         waitUntil("every tag's ranking") { visibleTexts(screen).count { it.endsWith("since yesterday") } == sourdough.size }
         assertFalse("Watch a short video to unlock this feature" in visibleTexts(screen))

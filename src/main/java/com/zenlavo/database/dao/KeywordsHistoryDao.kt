@@ -10,7 +10,7 @@ import com.zenlavo.database.table.KeywordsHistoryTable
 interface KeywordsHistoryDao {
 
     @Query("SELECT * FROM keywords_history_table WHERE keywordSearched=:keyword")
-    suspend fun getKeywordHistory(keyword: String): KeywordsHistoryTable
+    suspend fun getKeywordHistory(keyword: String): KeywordsHistoryTable?
 
     @Query("SELECT * FROM keywords_history_table")
     suspend fun getKeywordsHistory(): List<KeywordsHistoryTable>

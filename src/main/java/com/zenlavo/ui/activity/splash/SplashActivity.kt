@@ -48,11 +48,13 @@ class SplashActivity : AppCompatActivity() {
 
             override fun onAvailable(network: Network) {
                 viewModel.verifyProStatus()
+                viewModel.getConfig()
                 hideInternetPopup()
             }
 
             override fun onLost(network: Network) {
-                showInternetPopup()
+                // Called on a binder thread: the dialog is made on the main one
+                runOnUiThread { showInternetPopup() }
             }
         }
 
@@ -181,5 +183,10 @@ class SplashActivity : AppCompatActivity() {
                 startMain();
             }
         })
+    }
+
+    override fun onDestroy() {
+        connectivityManager.unregisterNetworkCallback(connectivityManagerCallback)
+        super.onDestroy()
     }
 }

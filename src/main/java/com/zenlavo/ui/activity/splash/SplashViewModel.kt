@@ -41,9 +41,14 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
 
     fun getConfig() {
         viewModelScope.launch {
-            val orangeCubeService = RetrofitService.buildService()
-            val response = orangeCubeService.getConfig()
-            ZenlaVo.setConfig(response)
+            try {
+                val orangeCubeService = RetrofitService.buildService()
+                val response = orangeCubeService.getConfig()
+                ZenlaVo.setConfig(response)
+            } catch (e: Exception) {
+                // Without an answer the app starts on the config's defaults
+                e.printStackTrace()
+            }
             configReady.value = true
         }
     }

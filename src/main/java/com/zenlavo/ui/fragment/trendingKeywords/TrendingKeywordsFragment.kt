@@ -61,6 +61,8 @@ class TrendingKeywordsFragment : Fragment(), CountryAdapter.CountryListInterface
         if (viewModel.showCountries.value!!) {
             (activity as MainActivity).clickOnBottomNavigation(MainActivity.BottomNavDest.VIDEO)
         } else {
+            closeControls()
+            allTagsSelected = false
             viewModel.trendingTags.value = ArrayList()
             viewModel.showCountries.value = true
         }

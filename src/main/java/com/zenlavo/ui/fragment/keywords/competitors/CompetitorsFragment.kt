@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.liveData
@@ -72,10 +73,17 @@ class CompetitorsFragment : Fragment(), CompetitorsVideosAdapter.CompetitorsClic
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
                     e.printStackTrace()
-                    CompetitorVideoRoot()
+                    null
                 }
             )
         }.observe(viewLifecycleOwner) { videos ->
+            // An answer to an earlier term is not shown; a failed search is not kept, and the same term tries again
+            if (term != searchedTerm) return@observe
+            if (videos == null) {
+                searchedTerm = ""
+                Toast.makeText(context, "There was a problem, please try again", Toast.LENGTH_SHORT).show()
+                return@observe
+            }
             ZenlaVo.tempCache.lastCompetitorsVideos = videos
             showVideos(videos)
         }

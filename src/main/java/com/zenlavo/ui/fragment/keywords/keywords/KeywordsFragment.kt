@@ -127,6 +127,12 @@ class KeywordsFragment : Fragment() {
         (parentFragment as KeywordsParentFragment).setCurrentFragmentInstance(this)
     }
 
+    override fun onDestroyView() {
+        // Pending ad retries end with the screen
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     fun openPurchase() {
         (parentFragment as KeywordsParentFragment).openPurchase()
     }
@@ -165,6 +171,7 @@ class KeywordsFragment : Fragment() {
 
     fun showAd() {
         if (adRetries > adMaxRetries) {
+            adRetries = 0
             Toast.makeText(context, "There are no ads available right now", Toast.LENGTH_SHORT)
                 .show()
             return
@@ -176,6 +183,7 @@ class KeywordsFragment : Fragment() {
         val mRewardedAd = (activity as MainActivity).rewardAd
 
         if (mRewardedAd.isLoaded) {
+            adRetries = 0
             val activityContext: Activity = requireActivity()
             val adCallback: RewardedAdCallback = object : RewardedAdCallback() {
                 override fun onRewardedAdOpened() {

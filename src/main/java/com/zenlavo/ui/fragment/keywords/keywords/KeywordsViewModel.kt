@@ -29,7 +29,7 @@ class KeywordsViewModel(application: Application) : AndroidViewModel(application
     private fun getKeywordFromHistory(keyword: String) {
         viewModelScope.launch {
             val response = repositoryDB.getKeywordFromHistory(keyword)
-            setSearchedTermFromHistory(response)
+            if (response != null) setSearchedTermFromHistory(response)
         }
     }
 
@@ -37,14 +37,14 @@ class KeywordsViewModel(application: Application) : AndroidViewModel(application
         val hashMapWithByValue = HashMap<String, TrendingRoot>()
 
         viewModelScope.launch {
-            try {
-                keywords.value?.forEach { l ->
+            keywords.value?.forEach { l ->
+                try {
                     hashMapWithByValue[l[0].toString()] =
                         localRepository.getKeywordTrending(l[0].toString())
                     trending.postValue(hashMapWithByValue)
+                } catch (e: Exception) {
+                    // Trending lookups that fail are ignored
                 }
-            } catch (e: Exception) {
-                // Trending lookups that fail are ignored
             }
         }
     }

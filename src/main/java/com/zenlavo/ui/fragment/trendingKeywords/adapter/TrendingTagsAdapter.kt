@@ -21,6 +21,8 @@ class TrendingTagsAdapter(
 
     override fun getItemCount(): Int {
 
+        if (trendingTags.isEmpty()) return 0
+
         return if (trendingTags.size > 1) {
 
             trendingTags[0].trendingSearches.size + 1 +

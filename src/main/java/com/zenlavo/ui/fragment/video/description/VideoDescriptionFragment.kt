@@ -56,9 +56,12 @@ class VideoDescriptionFragment : Fragment(), ChannelTagCustomView.ChannelTagClic
 
         viewModel.channelTags.observe(viewLifecycleOwner, object : Observer<ArrayList<ChannelTag>> {
             override fun onChanged(t: ArrayList<ChannelTag>?) {
-                if (t!!.size > 0) {
+                // A new list replaces the shown tags, even with none, and counts its own selection
+                binding.containerChannelTags.removeAllViews()
+                numberOfTagsSelected = t!!.count { it.isSelected }
+                allTagsSelected = t.isNotEmpty() && numberOfTagsSelected == t.size
+                if (t.size > 0) {
 
-                    binding.containerChannelTags.removeAllViews()
                     val context =
                         requireContext()
                     t.forEach {

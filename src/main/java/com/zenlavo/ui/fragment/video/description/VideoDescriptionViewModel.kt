@@ -21,7 +21,7 @@ class VideoDescriptionViewModel : ViewModel() {
     private var channelIdOfTags: String? = null
 
     /**
-     * Loads the keywords of the current video's channel (once per channel) into [channelTags]
+     * Loads the keywords of the current video's channel (once per channel, again after a failure) into [channelTags]
      * and returns it.
      */
     fun getChannelTags(): MutableLiveData<ArrayList<ChannelTag>> {
@@ -36,6 +36,7 @@ class VideoDescriptionViewModel : ViewModel() {
                     ).items.firstOrNull()?.brandingSettings?.channelBrandingSettingsChannel?.keywords
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    channelIdOfTags = null
                     null
                 }
                 channelTags.value = splitKeywords(keywords ?: "")

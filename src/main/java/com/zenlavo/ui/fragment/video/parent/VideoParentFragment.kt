@@ -402,7 +402,8 @@ class VideoParentFragment : Fragment(), VideoTagsAdapter.TagClicked,
     fun setCurrentFragmentInstance(fragment: Fragment) {
         if (this::currentFragment.isInitialized) {
             if (currentFragment is VideoTagsFragment) {
-                allTagsSelected = true
+                allTagsSelected = false
+                binding.ivSelect.setImageResource(R.drawable.ic_tags_select_all)
                 closeControls()
             }
         }

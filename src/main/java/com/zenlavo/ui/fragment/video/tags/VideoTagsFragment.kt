@@ -275,6 +275,7 @@ class VideoTagsFragment : Fragment(), TrendingVideosAdapter.TrendingVideoInterfa
 
     fun showAd() {
         if (adRetries > adMaxRetries) {
+            adRetries = 0
             Toast.makeText(context, "There are no ads available right now", Toast.LENGTH_SHORT)
                 .show()
             return
@@ -282,6 +283,7 @@ class VideoTagsFragment : Fragment(), TrendingVideosAdapter.TrendingVideoInterfa
         adRetries++
         handler.removeCallbacksAndMessages(null)
         if ((activity as MainActivity).rewardAd.isLoaded) {
+            adRetries = 0
             (activity as MainActivity).rewardAd.show(
                 requireActivity(),
                 object : RewardedAdCallback() {

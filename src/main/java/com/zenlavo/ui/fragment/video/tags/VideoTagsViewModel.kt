@@ -91,6 +91,7 @@ class VideoTagsViewModel(application: Application) : AndroidViewModel(applicatio
                 registerEmailResponse.postValue(retrofitService.registerEmail(email))
             } catch (e: Exception) {
                 e.printStackTrace()
+                registerEmailResponse.postValue(RegisterEmailResponse("error", "There was a problem, please try again"))
             }
         }
     }

@@ -8,9 +8,7 @@ import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
 import android.widget.Toast
-import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -67,13 +65,10 @@ class VideoThumbnailsFragment : Fragment() {
     }
 
     fun startDownloadingThumbnails() {
-        for (i in 0 until binding.rvThumbnails.adapter!!.itemCount) {
-            val v = binding.rvThumbnails.layoutManager!!.getChildAt(i)
-            val cardView = v!!.findViewById<CardView>(R.id.container)
-            val checkbox = cardView.findViewById<CheckBox>(R.id.checkBox)
-                .isChecked
-            if (checkbox) {
-                downloadImage(cardView.tag as VideoThumbnail)
+        // The rows scrolled out of view have no views: the selection is read from the thumbnails
+        for (thumbnail in videoThumbnails.value!!) {
+            if (thumbnail.isSelected) {
+                downloadImage(thumbnail)
             }
         }
     }
@@ -81,7 +76,7 @@ class VideoThumbnailsFragment : Fragment() {
     private fun downloadImage(thumbnail: VideoThumbnail) {
 
         val mfilename =
-            currentVideo.value!!.title.replace(" ", "_") + "_" + thumbnail.width + "X" + thumbnail.height + ".jpg"
+            currentVideo.value!!.title.replace(" ", "_").replace(Regex("[\\\\/:*?\"<>|]"), "_") + "_" + thumbnail.width + "X" + thumbnail.height + ".jpg"
 
         val url = thumbnail.url
         val request = DownloadManager.Request(Uri.parse(url))
@@ -108,12 +103,8 @@ class VideoThumbnailsFragment : Fragment() {
     fun checkSelectedNumberAndPermission() {
         try {
             var isChecked = false
-            for (i in 0 until binding.rvThumbnails.adapter!!.itemCount) {
-                val v = binding.rvThumbnails.layoutManager!!.getChildAt(i)
-                val cardView = v!!.findViewById<CardView>(R.id.container)
-                val checkbox = cardView.findViewById<CheckBox>(R.id.checkBox)
-                    .isChecked
-                if (checkbox) {
+            for (thumbnail in videoThumbnails.value!!) {
+                if (thumbnail.isSelected) {
                     isChecked = true
                 }
             }

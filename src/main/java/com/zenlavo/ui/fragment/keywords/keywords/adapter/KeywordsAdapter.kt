@@ -104,6 +104,7 @@ class KeywordsAdapter(
                             binding.showLoading = false
                         } else {
                             binding.trendVisible = false
+                            binding.showLoading = false
                             binding.noTrendVisible = true
                         }
                     } else {

@@ -19,9 +19,9 @@ class KeywordsRepositoryDB(
         )
     }
 
-    suspend fun getKeywordFromHistory(keyword: String): KeywordsHistory {
+    suspend fun getKeywordFromHistory(keyword: String): KeywordsHistory? {
         val plainObjectHistory =
-            AppDatabase.getDatabase(context).keywordsHistoryDao().getKeywordHistory(keyword)
+            AppDatabase.getDatabase(context).keywordsHistoryDao().getKeywordHistory(keyword) ?: return null
 
         val historyResultsObjects: ArrayList<*> = Gson().fromJson(
             plainObjectHistory.resultsJson,

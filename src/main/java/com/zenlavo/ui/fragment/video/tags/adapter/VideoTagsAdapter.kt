@@ -171,6 +171,7 @@ class VideoTagsAdapter(
                         binding.showLoading = false
                     } else if (tag.trending != null) {
                         binding.trendVisible = false
+                        binding.showLoading = false
                         binding.noTrendVisible = true
                     } else {
                         binding.trendVisible = false

@@ -39,8 +39,6 @@ class VideoThumbnailAdapter(
             binding.text = "${thumbnail.width} x ${thumbnail.height}"
             binding.executePendingBindings()
 
-            // VideoThumbnailsFragment reads the thumbnail to download from the row's tag
-            binding.container.tag = thumbnail
             binding.checkBox.isChecked = thumbnail.isSelected
             showSelected(thumbnail.isSelected)
 
