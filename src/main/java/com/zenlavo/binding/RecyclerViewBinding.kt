@@ -31,15 +31,18 @@ private fun RecyclerView.isNewList(list: Any): Boolean {
     return true
 }
 
+/** A new list gets a new adapter from [newAdapter]; the same list again refreshes the one shown. */
+private fun RecyclerView.showList(list: Any, newAdapter: () -> RecyclerView.Adapter<*>) {
+    if (isNewList(list)) adapter = newAdapter() else adapter?.notifyDataSetChanged()
+}
+
 fun setKeywordsHistoryRecyclerView(
     recyclerView: RecyclerView,
     history: ArrayList<KeywordsHistory>?,
     clickInterface: HistoryKeywordsFragment.KeywordHistoryItemClickInterface?
 ) {
     if (history == null || clickInterface == null) return
-    if (recyclerView.isNewList(history))
-        recyclerView.adapter = HistoryKeywordsAdapter(history, clickInterface)
-    else recyclerView.adapter?.notifyDataSetChanged()
+    recyclerView.showList(history) { HistoryKeywordsAdapter(history, clickInterface) }
 }
 
 fun setTagsHistoryRecyclerView(
@@ -48,9 +51,7 @@ fun setTagsHistoryRecyclerView(
     clickInterface: HistoryTagsFragment.TagsHistoryItemClickInterface?
 ) {
     if (history == null || clickInterface == null) return
-    if (recyclerView.isNewList(history))
-        recyclerView.adapter = HistoryTagsAdapter(history, clickInterface)
-    else recyclerView.adapter?.notifyDataSetChanged()
+    recyclerView.showList(history) { HistoryTagsAdapter(history, clickInterface) }
 }
 
 fun setKeywordsRecyclerView(
@@ -77,9 +78,7 @@ fun setTrendingTagsRecyclerView(
     fragment: TrendingKeywordsFragment?
 ) {
     if (trendingTags == null || fragment == null) return
-    if (recyclerView.isNewList(trendingTags))
-        recyclerView.adapter = TrendingTagsAdapter(trendingTags, fragment)
-    else recyclerView.adapter?.notifyDataSetChanged()
+    recyclerView.showList(trendingTags) { TrendingTagsAdapter(trendingTags, fragment) }
 }
 
 fun setCountriesRecyclerView(
@@ -118,9 +117,7 @@ fun setTrendingVideosRecyclerView(
     clickInterface: TrendingVideosAdapter.TrendingVideoInterface?
 ) {
     if (trendingVideos == null || clickInterface == null) return
-    if (recyclerView.isNewList(trendingVideos))
-        recyclerView.adapter = TrendingVideosAdapter(trendingVideos, clickInterface)
-    else recyclerView.adapter?.notifyDataSetChanged()
+    recyclerView.showList(trendingVideos) { TrendingVideosAdapter(trendingVideos, clickInterface) }
 }
 
 fun setVideoThumbnailsRecyclerView(
@@ -129,7 +126,5 @@ fun setVideoThumbnailsRecyclerView(
     clickInterface: VideoThumbnailAdapter.OnThumbnailClickInterface?
 ) {
     if (thumbnails == null || clickInterface == null) return
-    if (recyclerView.isNewList(thumbnails))
-        recyclerView.adapter = VideoThumbnailAdapter(thumbnails, clickInterface)
-    else recyclerView.adapter?.notifyDataSetChanged()
+    recyclerView.showList(thumbnails) { VideoThumbnailAdapter(thumbnails, clickInterface) }
 }
