@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
+
 public class FragmentFirstTimePurchaseBindingImpl extends FragmentFirstTimePurchaseBinding implements com.zenlavo.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -79,7 +81,7 @@ public class FragmentFirstTimePurchaseBindingImpl extends FragmentFirstTimePurch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.zenlavo.ui.fragment.purchase.firsTime.FirstTimePurchaseFragment) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class FragmentFirstTimePurchaseBindingImpl extends FragmentFirstTimePurch
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

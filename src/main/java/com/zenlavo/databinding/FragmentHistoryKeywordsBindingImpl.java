@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 import com.zenlavo.binding.RecyclerViewBindingKt;
 import com.zenlavo.customView.PremiumBenefitsButtonCustomView;
@@ -90,13 +91,13 @@ public class FragmentHistoryKeywordsBindingImpl extends FragmentHistoryKeywordsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.parentFragmentInterface == variableId) {
             setParentFragmentInterface((KeywordHistoryItemClickInterface) variable);
-        } else if (4 == variableId) {
+        } else if (BR.fragment == variableId) {
             setFragment((HistoryKeywordsFragment) variable);
-        } else if (5 == variableId) {
+        } else if (BR.isPro == variableId) {
             setIsPro((Boolean) variable);
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HistoryKeywordsViewModel) variable);
         } else {
             variableSet = false;
@@ -110,7 +111,7 @@ public class FragmentHistoryKeywordsBindingImpl extends FragmentHistoryKeywordsB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.parentFragmentInterface);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class FragmentHistoryKeywordsBindingImpl extends FragmentHistoryKeywordsB
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class FragmentHistoryKeywordsBindingImpl extends FragmentHistoryKeywordsB
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isPro);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentHistoryKeywordsBindingImpl extends FragmentHistoryKeywordsB
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class FragmentHistoryKeywordsBindingImpl extends FragmentHistoryKeywordsB
     }
 
     private boolean onChangeViewModelHistory(LiveData<ArrayList<KeywordsHistory>> ViewModelHistory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

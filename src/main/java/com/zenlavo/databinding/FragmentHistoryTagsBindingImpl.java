@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class FragmentHistoryTagsBindingImpl extends FragmentHistoryTagsBinding implements com.zenlavo.generated.callback.OnClickListener.Listener {
@@ -71,16 +72,16 @@ public class FragmentHistoryTagsBindingImpl extends FragmentHistoryTagsBinding i
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.zenlavo.ui.fragment.history.tags.HistoryTagsFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isPro == variableId) {
             setIsPro((Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.parentClickInterface == variableId) {
             setParentClickInterface((com.zenlavo.ui.fragment.history.tags.HistoryTagsFragment.TagsHistoryItemClickInterface) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zenlavo.ui.fragment.history.tags.HistoryTagsViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentHistoryTagsBindingImpl extends FragmentHistoryTagsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setIsPro(@Nullable Boolean IsPro) {
@@ -102,7 +103,7 @@ public class FragmentHistoryTagsBindingImpl extends FragmentHistoryTagsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isPro);
         super.requestRebind();
     }
     public void setParentClickInterface(@Nullable com.zenlavo.ui.fragment.history.tags.HistoryTagsFragment.TagsHistoryItemClickInterface ParentClickInterface) {
@@ -110,7 +111,7 @@ public class FragmentHistoryTagsBindingImpl extends FragmentHistoryTagsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.parentClickInterface);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.zenlavo.ui.fragment.history.tags.HistoryTagsViewModel ViewModel) {
@@ -118,7 +119,7 @@ public class FragmentHistoryTagsBindingImpl extends FragmentHistoryTagsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class FragmentHistoryTagsBindingImpl extends FragmentHistoryTagsBinding i
         return false;
     }
     private boolean onChangeViewModelHistory(androidx.lifecycle.LiveData<java.util.ArrayList<com.zenlavo.model.video.VideoSnippet>> ViewModelHistory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

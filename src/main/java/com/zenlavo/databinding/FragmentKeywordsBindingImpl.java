@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class FragmentKeywordsBindingImpl extends FragmentKeywordsBinding implements com.zenlavo.generated.callback.OnClickListener.Listener {
@@ -109,19 +110,19 @@ public class FragmentKeywordsBindingImpl extends FragmentKeywordsBinding impleme
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.zenlavo.ui.fragment.keywords.keywords.KeywordsFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickInterface == variableId) {
             setClickInterface((com.zenlavo.ui.fragment.keywords.keywords.adapter.KeywordsAdapter.KeywordClicked) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isPro == variableId) {
             setIsPro((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.parentFragment == variableId) {
             setParentFragment((com.zenlavo.ui.fragment.keywords.parent.KeywordsParentFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zenlavo.ui.fragment.keywords.keywords.KeywordsViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentKeywordsBindingImpl extends FragmentKeywordsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setClickInterface(@Nullable com.zenlavo.ui.fragment.keywords.keywords.adapter.KeywordsAdapter.KeywordClicked ClickInterface) {
@@ -143,7 +144,7 @@ public class FragmentKeywordsBindingImpl extends FragmentKeywordsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickInterface);
         super.requestRebind();
     }
     public void setIsPro(@Nullable java.lang.Boolean IsPro) {
@@ -151,7 +152,7 @@ public class FragmentKeywordsBindingImpl extends FragmentKeywordsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isPro);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.zenlavo.ui.fragment.keywords.keywords.KeywordsViewModel ViewModel) {
@@ -159,7 +160,7 @@ public class FragmentKeywordsBindingImpl extends FragmentKeywordsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setParentFragment(@Nullable com.zenlavo.ui.fragment.keywords.parent.KeywordsParentFragment ParentFragment) {
@@ -185,7 +186,7 @@ public class FragmentKeywordsBindingImpl extends FragmentKeywordsBinding impleme
         return false;
     }
     private boolean onChangeViewModelTrending(androidx.lifecycle.MutableLiveData<java.util.HashMap<java.lang.String, com.zenlavo.model.trending.TrendingRoot>> ViewModelTrending, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class FragmentKeywordsBindingImpl extends FragmentKeywordsBinding impleme
         return false;
     }
     private boolean onChangeViewModelShowNoKeywords(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowNoKeywords, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class FragmentKeywordsBindingImpl extends FragmentKeywordsBinding impleme
         return false;
     }
     private boolean onChangeFragmentShowAdMessage(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentShowAdMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +213,7 @@ public class FragmentKeywordsBindingImpl extends FragmentKeywordsBinding impleme
         return false;
     }
     private boolean onChangeFragmentShowTrending(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentShowTrending, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +222,7 @@ public class FragmentKeywordsBindingImpl extends FragmentKeywordsBinding impleme
         return false;
     }
     private boolean onChangeFragmentShowEnableTrendingButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentShowEnableTrendingButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -230,7 +231,7 @@ public class FragmentKeywordsBindingImpl extends FragmentKeywordsBinding impleme
         return false;
     }
     private boolean onChangeViewModelKeywords(androidx.lifecycle.MutableLiveData ViewModelKeywords, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -114,7 +114,7 @@ public class FragmentKeywordsParentBindingImpl extends FragmentKeywordsParentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.zenlavo.ui.fragment.keywords.parent.KeywordsParentFragment) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentKeywordsParentBindingImpl extends FragmentKeywordsParentBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class FragmentKeywordsParentBindingV23Impl extends FragmentKeywordsParentBinding implements com.zenlavo.generated.callback.OnClickListener.Listener {
@@ -104,7 +105,7 @@ public class FragmentKeywordsParentBindingV23Impl extends FragmentKeywordsParent
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "fragment" variable
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.zenlavo.ui.fragment.keywords.parent.KeywordsParentFragment) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentKeywordsParentBindingV23Impl extends FragmentKeywordsParent
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class FragmentKeywordsParentBindingV23Impl extends FragmentKeywordsParent
         return false;
     }
     private boolean onChangeFragmentNumberSelectedKeywords(androidx.lifecycle.MutableLiveData<java.lang.Integer> FragmentNumberSelectedKeywords, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class FragmentKeywordsParentBindingV23Impl extends FragmentKeywordsParent
         return false;
     }
     private boolean onChangeFragmentShowSearchBar(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentShowSearchBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +158,7 @@ public class FragmentKeywordsParentBindingV23Impl extends FragmentKeywordsParent
         return false;
     }
     private boolean onChangeFragmentSearchedTerm(androidx.lifecycle.MutableLiveData<java.lang.String> FragmentSearchedTerm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +167,7 @@ public class FragmentKeywordsParentBindingV23Impl extends FragmentKeywordsParent
         return false;
     }
     private boolean onChangeFragmentShowControls(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentShowControls, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -175,7 +176,7 @@ public class FragmentKeywordsParentBindingV23Impl extends FragmentKeywordsParent
         return false;
     }
     private boolean onChangeFragmentHideAllTop(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentHideAllTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.zenlavo.generated.callback.OnClickListener.Listener {
@@ -125,10 +126,10 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.zenlavo.ui.fragment.more.MoreFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isPro == variableId) {
             setIsPro((Boolean) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isPro);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class FragmentPurchaseMainBindingV28Impl extends FragmentPurchaseMainBinding implements com.zenlavo.generated.callback.OnClickListener.Listener {
@@ -94,7 +95,7 @@ public class FragmentPurchaseMainBindingV28Impl extends FragmentPurchaseMainBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.zenlavo.ui.fragment.purchase.main.PurchaseMainFragment) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentPurchaseMainBindingV28Impl extends FragmentPurchaseMainBind
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class FragmentTrendingKeywordsBindingImpl extends FragmentTrendingKeywordsBinding implements com.zenlavo.generated.callback.OnClickListener.Listener {
@@ -112,10 +113,10 @@ public class FragmentTrendingKeywordsBindingImpl extends FragmentTrendingKeyword
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.zenlavo.ui.fragment.trendingKeywords.TrendingKeywordsFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zenlavo.ui.fragment.trendingKeywords.TrendingKeywordsViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentTrendingKeywordsBindingImpl extends FragmentTrendingKeyword
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FragmentTrendingKeywordsBindingImpl extends FragmentTrendingKeyword
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class FragmentTrendingKeywordsBindingImpl extends FragmentTrendingKeyword
         return false;
     }
     private boolean onChangeViewModelIsCountriesListVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsCountriesListVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class FragmentTrendingKeywordsBindingImpl extends FragmentTrendingKeyword
         return false;
     }
     private boolean onChangeViewModelShowCountries(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowCountries, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class FragmentTrendingKeywordsBindingImpl extends FragmentTrendingKeyword
         return false;
     }
     private boolean onChangeViewModelNumberSelectedTags(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelNumberSelectedTags, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +188,7 @@ public class FragmentTrendingKeywordsBindingImpl extends FragmentTrendingKeyword
         return false;
     }
     private boolean onChangeViewModelTrendingTags(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.zenlavo.model.trending.TrendingTagsDays>> ViewModelTrendingTags, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +197,7 @@ public class FragmentTrendingKeywordsBindingImpl extends FragmentTrendingKeyword
         return false;
     }
     private boolean onChangeViewModelShowControls(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowControls, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

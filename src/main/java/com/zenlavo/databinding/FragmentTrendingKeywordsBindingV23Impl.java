@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 import com.zenlavo.binding.RecyclerViewBindingKt;
 
@@ -112,10 +113,10 @@ public class FragmentTrendingKeywordsBindingV23Impl extends FragmentTrendingKeyw
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (4 == variableId) {
+            if (BR.fragment == variableId) {
                 setFragment((com.zenlavo.ui.fragment.trendingKeywords.TrendingKeywordsFragment) variable);
             }
-            else if (21 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.zenlavo.ui.fragment.trendingKeywords.TrendingKeywordsViewModel) variable);
             }
             else {
@@ -129,7 +130,7 @@ public class FragmentTrendingKeywordsBindingV23Impl extends FragmentTrendingKeyw
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.zenlavo.ui.fragment.trendingKeywords.TrendingKeywordsViewModel ViewModel) {
@@ -137,7 +138,7 @@ public class FragmentTrendingKeywordsBindingV23Impl extends FragmentTrendingKeyw
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class FragmentTrendingKeywordsBindingV23Impl extends FragmentTrendingKeyw
         return false;
     }
     private boolean onChangeViewModelIsCountriesListVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsCountriesListVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class FragmentTrendingKeywordsBindingV23Impl extends FragmentTrendingKeyw
         return false;
     }
     private boolean onChangeViewModelShowCountries(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowCountries, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class FragmentTrendingKeywordsBindingV23Impl extends FragmentTrendingKeyw
         return false;
     }
     private boolean onChangeViewModelNumberSelectedTags(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelNumberSelectedTags, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +186,7 @@ public class FragmentTrendingKeywordsBindingV23Impl extends FragmentTrendingKeyw
         return false;
     }
     private boolean onChangeViewModelTrendingTags(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.zenlavo.model.trending.TrendingTagsDays>> ViewModelTrendingTags, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +195,7 @@ public class FragmentTrendingKeywordsBindingV23Impl extends FragmentTrendingKeyw
         return false;
     }
     private boolean onChangeViewModelShowControls(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowControls, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class FragmentTubeTrackerTutorialBindingImpl extends FragmentTubeTrackerTutorialBinding implements com.zenlavo.generated.callback.OnClickListener.Listener {
@@ -64,7 +65,7 @@ public class FragmentTubeTrackerTutorialBindingImpl extends FragmentTubeTrackerT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (4 == variableId) {
+            if (BR.fragment == variableId) {
                 setFragment((com.zenlavo.ui.fragment.tubeTutorial.TubeTrackerTutorialFragment) variable);
             }
             else {
@@ -78,7 +79,7 @@ public class FragmentTubeTrackerTutorialBindingImpl extends FragmentTubeTrackerT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class FragmentTutorialMainBindingImpl extends FragmentTutorialMainBinding implements com.zenlavo.generated.callback.OnClickListener.Listener {
@@ -64,7 +65,7 @@ public class FragmentTutorialMainBindingImpl extends FragmentTutorialMainBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (4 == variableId) {
+            if (BR.fragment == variableId) {
                 setFragment((com.zenlavo.ui.fragment.tutorialMain.TutorialMainFragment) variable);
             }
             else {
@@ -79,7 +80,7 @@ public class FragmentTutorialMainBindingImpl extends FragmentTutorialMainBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class FragmentVideoDescriptionBindingImpl extends FragmentVideoDescriptionBinding implements com.zenlavo.generated.callback.OnClickListener.Listener {
@@ -97,10 +98,10 @@ public class FragmentVideoDescriptionBindingImpl extends FragmentVideoDescriptio
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.zenlavo.ui.fragment.video.description.VideoDescriptionFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zenlavo.ui.fragment.video.description.VideoDescriptionViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentVideoDescriptionBindingImpl extends FragmentVideoDescriptio
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.zenlavo.ui.fragment.video.description.VideoDescriptionViewModel ViewModel) {
@@ -122,7 +123,7 @@ public class FragmentVideoDescriptionBindingImpl extends FragmentVideoDescriptio
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentVideoDescriptionBindingImpl extends FragmentVideoDescriptio
         return false;
     }
     private boolean onChangeFragmentCurrentVideo(androidx.lifecycle.MutableLiveData<com.zenlavo.model.video.VideoSnippet> FragmentCurrentVideo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class FragmentVideoDescriptionBindingImpl extends FragmentVideoDescriptio
         return false;
     }
     private boolean onChangeViewModelChannelTags(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.zenlavo.model.channel.ChannelTag>> ViewModelChannelTags, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +160,7 @@ public class FragmentVideoDescriptionBindingImpl extends FragmentVideoDescriptio
         return false;
     }
     private boolean onChangeViewModelIsShowDescriptionMoreVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsShowDescriptionMoreVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +169,7 @@ public class FragmentVideoDescriptionBindingImpl extends FragmentVideoDescriptio
         return false;
     }
     private boolean onChangeViewModelIsShowDescriptionMorePressed(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsShowDescriptionMorePressed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding implements com.zenlavo.generated.callback.OnClickListener.Listener {
@@ -146,19 +147,19 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.zenlavo.ui.fragment.video.tags.VideoTagsFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isPro == variableId) {
             setIsPro((java.lang.Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.tagClickedInterface == variableId) {
             setTagClickedInterface((com.zenlavo.ui.fragment.video.tags.adapter.VideoTagsAdapter.TagClicked) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.trendingVideoClickInterface == variableId) {
             setTrendingVideoClickInterface((com.zenlavo.ui.fragment.video.tags.adapter.TrendingVideosAdapter.TrendingVideoInterface) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zenlavo.ui.fragment.video.tags.VideoTagsViewModel) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.tagClickedInterface);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.trendingVideoClickInterface);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -229,7 +230,7 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
         return false;
     }
     private boolean onChangeFragmentShouldShowTubeTrackerPromo(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentShouldShowTubeTrackerPromo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -238,7 +239,7 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
         return false;
     }
     private boolean onChangeViewModelCurrentVideo(androidx.lifecycle.MutableLiveData<com.zenlavo.model.video.VideoSnippet> ViewModelCurrentVideo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -247,7 +248,7 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
         return false;
     }
     private boolean onChangeFragmentShowAdMessage(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentShowAdMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -256,7 +257,7 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
         return false;
     }
     private boolean onChangeViewModelIsVideoDetailsVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVideoDetailsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -265,7 +266,7 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
         return false;
     }
     private boolean onChangeViewModelAdPurpose(androidx.lifecycle.MutableLiveData<com.zenlavo.ui.fragment.video.tags.VideoTagsFragment.AdPurpose> ViewModelAdPurpose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -274,7 +275,7 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
         return false;
     }
     private boolean onChangeFragmentShowRanking(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentShowRanking, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -283,7 +284,7 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
         return false;
     }
     private boolean onChangeViewModelTrendingVideos(androidx.lifecycle.LiveData<com.zenlavo.model.video.TrendingVideosList> ViewModelTrendingVideos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

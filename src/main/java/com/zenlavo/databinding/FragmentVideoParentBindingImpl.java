@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class FragmentVideoParentBindingImpl extends FragmentVideoParentBinding implements com.zenlavo.generated.callback.OnClickListener.Listener {
@@ -118,7 +119,7 @@ public class FragmentVideoParentBindingImpl extends FragmentVideoParentBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding id of the "fragment" variable
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.zenlavo.ui.fragment.video.parent.VideoParentFragment) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentVideoParentBindingImpl extends FragmentVideoParentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class FragmentVideoParentBindingImpl extends FragmentVideoParentBinding i
         return false;
     }
     private boolean onChangeFragmentNumberSelectedTags(androidx.lifecycle.MutableLiveData<java.lang.Integer> FragmentNumberSelectedTags, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class FragmentVideoParentBindingImpl extends FragmentVideoParentBinding i
         return false;
     }
     private boolean onChangeFragmentIsCurrentFragmentTags(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentIsCurrentFragmentTags, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class FragmentVideoParentBindingImpl extends FragmentVideoParentBinding i
         return false;
     }
     private boolean onChangeFragmentShowSearchBar(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentShowSearchBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +186,7 @@ public class FragmentVideoParentBindingImpl extends FragmentVideoParentBinding i
         return false;
     }
     private boolean onChangeFragmentVideoSnippet(androidx.lifecycle.MutableLiveData<com.zenlavo.model.video.VideoSnippet> FragmentVideoSnippet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +195,7 @@ public class FragmentVideoParentBindingImpl extends FragmentVideoParentBinding i
         return false;
     }
     private boolean onChangeFragmentHideTopBar(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentHideTopBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -203,7 +204,7 @@ public class FragmentVideoParentBindingImpl extends FragmentVideoParentBinding i
         return false;
     }
     private boolean onChangeFragmentShowControls(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentShowControls, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -212,7 +213,7 @@ public class FragmentVideoParentBindingImpl extends FragmentVideoParentBinding i
         return false;
     }
     private boolean onChangeFragmentHideAllTop(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FragmentHideAllTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

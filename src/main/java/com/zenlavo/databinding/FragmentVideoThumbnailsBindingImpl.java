@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class FragmentVideoThumbnailsBindingImpl extends FragmentVideoThumbnailsBinding {
@@ -66,10 +67,10 @@ public class FragmentVideoThumbnailsBindingImpl extends FragmentVideoThumbnailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.zenlavo.ui.fragment.video.thumbnails.VideoThumbnailsFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickInterface == variableId) {
             setClickInterface((com.zenlavo.ui.fragment.video.thumbnails.adapter.VideoThumbnailAdapter.OnThumbnailClickInterface) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentVideoThumbnailsBindingImpl extends FragmentVideoThumbnailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setClickInterface(@Nullable com.zenlavo.ui.fragment.video.thumbnails.adapter.VideoThumbnailAdapter.OnThumbnailClickInterface ClickInterface) {
@@ -91,7 +92,7 @@ public class FragmentVideoThumbnailsBindingImpl extends FragmentVideoThumbnailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickInterface);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentVideoThumbnailsBindingImpl extends FragmentVideoThumbnailsB
         return false;
     }
     private boolean onChangeFragmentCurrentVideo(androidx.lifecycle.MutableLiveData<com.zenlavo.model.video.VideoSnippet> FragmentCurrentVideo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +116,7 @@ public class FragmentVideoThumbnailsBindingImpl extends FragmentVideoThumbnailsB
         return false;
     }
     private boolean onChangeFragmentVideoThumbnails(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.zenlavo.model.video.VideoThumbnail>> FragmentVideoThumbnails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class ItemCompetitorVideoBindingImpl extends ItemCompetitorVideoBinding {
@@ -59,7 +60,7 @@ public class ItemCompetitorVideoBindingImpl extends ItemCompetitorVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.video == variableId) {
             setVideo((com.zenlavo.model.competitor.CompetitorVideoItem) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemCompetitorVideoBindingImpl extends ItemCompetitorVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
 

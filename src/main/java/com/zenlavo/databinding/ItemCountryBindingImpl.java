@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class ItemCountryBindingImpl extends ItemCountryBinding {
@@ -55,7 +56,7 @@ public class ItemCountryBindingImpl extends ItemCountryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.countryName == variableId) {
             setCountryName((java.lang.String) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemCountryBindingImpl extends ItemCountryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.countryName);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
+
 public class ItemHistoryKeywordBindingImpl extends ItemHistoryKeywordBinding {
 
     @Nullable
@@ -54,7 +56,7 @@ public class ItemHistoryKeywordBindingImpl extends ItemHistoryKeywordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.keyword == variableId) {
             setKeyword((java.lang.String) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class ItemHistoryKeywordBindingImpl extends ItemHistoryKeywordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.keyword);
         super.requestRebind();
     }
 

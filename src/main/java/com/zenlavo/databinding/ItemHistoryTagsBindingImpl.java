@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
+
 public class ItemHistoryTagsBindingImpl extends ItemHistoryTagsBinding {
 
     @Nullable
@@ -54,7 +56,7 @@ public class ItemHistoryTagsBindingImpl extends ItemHistoryTagsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.video == variableId) {
             setVideo((com.zenlavo.model.video.VideoSnippet) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class ItemHistoryTagsBindingImpl extends ItemHistoryTagsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
+
 public class ItemTrendingTagBindingImpl extends ItemTrendingTagBinding {
 
     @Nullable
@@ -56,10 +58,10 @@ public class ItemTrendingTagBindingImpl extends ItemTrendingTagBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.tagText == variableId) {
             setTagText((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.searchVolume == variableId) {
             setSearchVolume((java.lang.String) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemTrendingTagBindingImpl extends ItemTrendingTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.tagText);
         super.requestRebind();
     }
     @Override
@@ -83,7 +85,7 @@ public class ItemTrendingTagBindingImpl extends ItemTrendingTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.searchVolume);
         super.requestRebind();
     }
 

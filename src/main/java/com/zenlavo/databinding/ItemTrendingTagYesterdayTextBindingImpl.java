@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
+
 public class ItemTrendingTagYesterdayTextBindingImpl extends ItemTrendingTagYesterdayTextBinding {
 
     @Nullable
@@ -52,7 +54,7 @@ public class ItemTrendingTagYesterdayTextBindingImpl extends ItemTrendingTagYest
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class ItemTrendingTagYesterdayTextBindingImpl extends ItemTrendingTagYest
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenlavo.BR;
+
 public class ItemTrendingVideoBindingImpl extends ItemTrendingVideoBinding {
 
     @Nullable
@@ -60,7 +62,7 @@ public class ItemTrendingVideoBindingImpl extends ItemTrendingVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.video == variableId) {
             setVideo((com.zenlavo.model.video.VideoSnippet) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemTrendingVideoBindingImpl extends ItemTrendingVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenlavo.BR;
+
 public class ItemVideoTagBindingImpl extends ItemVideoTagBinding {
 
     @Nullable
@@ -74,22 +76,22 @@ public class ItemVideoTagBindingImpl extends ItemVideoTagBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.showLoading == variableId) {
             setShowLoading((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((java.lang.Integer) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.trendVisible == variableId) {
             setTrendVisible((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.noTrendVisible == variableId) {
             setNoTrendVisible((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.tagText == variableId) {
             setTagText((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isTrendingEnabled == variableId) {
             setIsTrendingEnabled((java.lang.Boolean) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ItemVideoTagBindingImpl extends ItemVideoTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isTrendingEnabled);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class ItemVideoTagBindingImpl extends ItemVideoTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.noTrendVisible);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class ItemVideoTagBindingImpl extends ItemVideoTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class ItemVideoTagBindingImpl extends ItemVideoTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.showLoading);
         super.requestRebind();
     }
     @Override
@@ -140,7 +142,7 @@ public class ItemVideoTagBindingImpl extends ItemVideoTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.tagText);
         super.requestRebind();
     }
     @Override
@@ -149,7 +151,7 @@ public class ItemVideoTagBindingImpl extends ItemVideoTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.trendVisible);
         super.requestRebind();
     }
 

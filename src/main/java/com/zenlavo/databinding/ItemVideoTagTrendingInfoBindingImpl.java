@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenlavo.BR;
 import com.zenlavo.R;
 
 public class ItemVideoTagTrendingInfoBindingImpl extends ItemVideoTagTrendingInfoBinding {
@@ -63,7 +64,7 @@ public class ItemVideoTagTrendingInfoBindingImpl extends ItemVideoTagTrendingInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.backgroundId == variableId) {
             setBackgroundId((java.lang.Integer) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemVideoTagTrendingInfoBindingImpl extends ItemVideoTagTrendingInf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.backgroundId);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenlavo.BR;
+
 public class ItemVideoThumbnailSizeBindingImpl extends ItemVideoThumbnailSizeBinding {
 
     @Nullable
@@ -51,7 +53,7 @@ public class ItemVideoThumbnailSizeBindingImpl extends ItemVideoThumbnailSizeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ItemVideoThumbnailSizeBindingImpl extends ItemVideoThumbnailSizeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
