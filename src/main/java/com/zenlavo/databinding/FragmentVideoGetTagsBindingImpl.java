@@ -17,7 +17,7 @@ public class FragmentVideoGetTagsBindingImpl extends FragmentVideoGetTagsBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296824, 23);
+        sViewsWithIds.put(R.id.tv_title, 23);
         sViewsWithIds.put(R.id.tv_email_title, 24);
         sViewsWithIds.put(R.id.tv_email_description, 25);
         sViewsWithIds.put(R.id.et_email, 26);
