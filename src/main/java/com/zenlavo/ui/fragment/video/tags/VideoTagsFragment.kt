@@ -123,7 +123,7 @@ class VideoTagsFragment : Fragment(), TrendingVideosAdapter.TrendingVideoInterfa
                 }
             })
         }
-        viewModel.trendingVideos.observe(viewLifecycleOwner, VideoTagsFragmentSetupObserversClosure4(this))
+        viewModel.trendingVideos.observe(viewLifecycleOwner, TrendingVideosScrollHintObserver(this))
         showAdMessage.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(showing: Boolean?) {
                 // The first emission is the initial value and is ignored

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenlavo.R
 import com.zenlavo.model.video.TrendingVideosList
 
-internal class VideoTagsFragmentSetupObserversClosure4(private val fragment: VideoTagsFragment) : Observer<TrendingVideosList?> {
+internal class TrendingVideosScrollHintObserver(private val fragment: VideoTagsFragment) : Observer<TrendingVideosList?> {
     override fun onChanged(trendingVideosList: TrendingVideosList?) {
         if (trendingVideosList != null && trendingVideosList.videos.isNotEmpty()) {
             try {
