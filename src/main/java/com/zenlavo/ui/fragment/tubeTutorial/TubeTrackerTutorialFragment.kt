@@ -14,6 +14,8 @@ import com.zenlavo.R
 import com.zenlavo.databinding.FragmentTubeTrackerTutorialBinding
 import com.zenlavo.ui.fragment.BaseNoBottomBarFragment
 
+private const val ARG_POSITION = "position"
+
 class TubeTrackerTutorialFragment : BaseNoBottomBarFragment() {
 
     private lateinit var binding: FragmentTubeTrackerTutorialBinding
