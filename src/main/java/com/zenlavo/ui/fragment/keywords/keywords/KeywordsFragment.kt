@@ -75,7 +75,7 @@ class KeywordsFragment : Fragment() {
                 showEnableTrendingButton.value = true
 
                 if (!getTrendingAlreadyCalled && showTrending.value!!) {
-                    viewModel.getTrending_2()
+                    viewModel.getKeywordsTrending()
                     getTrendingAlreadyCalled = true
                 }
             }
@@ -83,13 +83,13 @@ class KeywordsFragment : Fragment() {
 
         if (ZenlaVo.isPro()) {
             if (viewModel.keywords.value != null) {
-                viewModel.getTrending_2()
+                viewModel.getKeywordsTrending()
                 getTrendingAlreadyCalled = true
             }
         } else {
             showTrending.observe(viewLifecycleOwner, {
                 if (it && viewModel.keywords.value != null) {
-                    viewModel.getTrending_2()
+                    viewModel.getKeywordsTrending()
                     getTrendingAlreadyCalled = true
                 }
             })

@@ -33,7 +33,7 @@ class KeywordsViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    fun getTrending_2() {
+    fun getKeywordsTrending() {
         val hashMapWithByValue = HashMap<String, TrendingRoot>()
 
         viewModelScope.launch {
