@@ -42,8 +42,8 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
     fun getConfig() {
         viewModelScope.launch {
             try {
-                val orangeCubeService = RetrofitService.buildService()
-                val response = orangeCubeService.getConfig()
+                val retrofitService = RetrofitService.buildService()
+                val response = retrofitService.getConfig()
                 ZenlaVo.setConfig(response)
             } catch (e: Exception) {
                 // Without an answer the app starts on the config's defaults

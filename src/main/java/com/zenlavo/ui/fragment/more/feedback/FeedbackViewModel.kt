@@ -12,8 +12,8 @@ class FeedbackViewModel: ViewModel() {
     fun sendFeedback(email:String,feedback:String){
         viewModelScope.launch {
             try {
-                val ri = RetrofitService.buildService()
-                ri.sendFeedback(email,feedback)
+                val retrofitService = RetrofitService.buildService()
+                retrofitService.sendFeedback(email,feedback)
                 canRedirect.postValue(true)
             }catch (e:Exception){
                 e.printStackTrace()
