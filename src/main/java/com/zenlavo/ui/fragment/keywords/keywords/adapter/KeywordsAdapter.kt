@@ -69,12 +69,12 @@ class KeywordsAdapter(
                     if (keyword.trending != null) {
                         if (keyword.trending!!.totalResults != 0 && keyword.trending!!.results.size > 2) {
                             binding.trendVisible = true
-                            val lastIndex = keyword.trending!!.results[keyword.trending!!.results.size - 1].firstValue
-                            val previousDay = keyword.trending!!.results[keyword.trending!!.results.size - 2].firstValue
-                            val lastDay = keyword.trending!!.results[0].firstValue
-                            binding.arcProgress.progress = lastIndex
+                            val today = keyword.trending!!.results[keyword.trending!!.results.size - 1].firstValue
+                            val yesterday = keyword.trending!!.results[keyword.trending!!.results.size - 2].firstValue
+                            val startValue = keyword.trending!!.results[0].firstValue
+                            binding.arcProgress.progress = today
                             val sb = StringBuilder()
-                            val score = lastIndex - previousDay
+                            val score = today - yesterday
                             if (score > 0) {
                                 sb.append("+ ")
                                 sb.append(score)
@@ -82,12 +82,12 @@ class KeywordsAdapter(
                             } else {
                                 binding.tvTrendDiff.setTextColor(Color.parseColor("#E33D0A"))
                                 sb.append("- ")
-                                sb.append(previousDay - lastIndex)
+                                sb.append(yesterday - today)
                             }
                             sb.append(" since yesterday")
                             binding.tvTrendDiff.text = sb.toString()
 
-                            if (lastIndex - lastDay > 0) {
+                            if (today - startValue > 0) {
                                 binding.tvTrendGrowth.setTextColor(Color.parseColor("#3278F5"))
                                 binding.tvTrendGrowth.text = "positive trend"
                             } else {
@@ -95,9 +95,9 @@ class KeywordsAdapter(
                                 binding.tvTrendGrowth.text = "negative trend"
                             }
 
-                            if (lastIndex >= 50 && lastIndex <= 99) {
+                            if (today >= 50 && today <= 99) {
                                 binding.arcProgress.finishedStrokeColor = Color.parseColor("#3278F5")
-                            } else if(lastIndex == 100) {
+                            } else if(today == 100) {
                                 binding.arcProgress.finishedStrokeColor = Color.parseColor("#1DE987")
                             }
 

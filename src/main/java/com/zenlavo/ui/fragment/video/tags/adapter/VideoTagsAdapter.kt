@@ -136,9 +136,7 @@ class VideoTagsAdapter(
                             tag.trending!!.results[tag.trending!!.results.size - 2].firstValue
                         val startValue = tag.trending!!.results[0].firstValue
 
-                        val activityDays = today
-
-                        binding.arcProgress.progress = activityDays
+                        binding.arcProgress.progress = today
 
                         val strBuilder = StringBuilder()
                         if (today - yesterday > 0) {
@@ -160,7 +158,7 @@ class VideoTagsAdapter(
                             binding.tvTrendGrowth.setTextColor(Color.parseColor("#E33D0A"))
                             binding.tvTrendGrowth.text = "negative trend"
                         }
-                        when (activityDays) {
+                        when (today) {
                             in 50..99 -> {
                                 binding.arcProgress.setFinishedStrokeColor(Color.parseColor("#3278F5"))
                             }
@@ -254,7 +252,7 @@ class VideoTagsAdapter(
                 "<p><font color=#404B5F>The rankings changes on a day by day basis based on trends and behavioural search changes. That’s what the " +
                 "“+” and “-” statistics mean. The change from the previous day.</font></p>" +
                 "<p><font color=#404B5F>The trend is based on a 7 days time frame. For example, if more points were gained than lost in the last 7 days, " +
-                "" + "the trend will be positive. Having a negative day (with “-”) doesn’t mean that the trend is also negative.</font></p>",
+                "the trend will be positive. Having a negative day (with “-”) doesn’t mean that the trend is also negative.</font></p>",
                 HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
     }
