@@ -13,8 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.ads.AdError
-import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.rewarded.RewardItem
 import com.google.android.gms.ads.rewarded.RewardedAdCallback
 import com.zenlavo.R
@@ -65,10 +63,6 @@ class KeywordsFragment : Fragment() {
         binding.parentFragment = (parentFragment as KeywordsParentFragment)
         binding.clickInterface = (parentFragment as KeywordsAdapter.KeywordClicked)
         binding.executePendingBindings()
-
-        val adRequest = AdRequest.Builder().build()
-
-        val mAdView: AdView = binding.adView
 
         viewModel.keywords.observe(viewLifecycleOwner, {
             if (it != null && it.size > 0) {

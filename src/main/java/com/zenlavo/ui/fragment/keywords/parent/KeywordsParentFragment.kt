@@ -390,14 +390,12 @@ class KeywordsParentFragment : Fragment(), KeywordsAdapter.KeywordClicked {
     fun setKeywordSearchFromHistory(keyword: String) {
         requireView().findViewById<EditText>(R.id.editText).setText(keyword)
 
-        val term = keyword
-
-        searchedTerm.value = term
+        searchedTerm.value = keyword
 
         requireView().findViewById<EditText>(R.id.editText).clearFocus()
         hideKeyboard(requireContext(), requireView().findViewById<EditText>(R.id.editText))
 
-        ZenlaVo.tempCache.lastKeywordSearched = term
+        ZenlaVo.tempCache.lastKeywordSearched = keyword
 
         showSearchBar.value = false
     }

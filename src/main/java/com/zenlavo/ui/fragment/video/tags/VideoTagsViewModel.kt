@@ -31,8 +31,7 @@ class VideoTagsViewModel(application: Application) : AndroidViewModel(applicatio
 
     val trendingVideos: LiveData<TrendingVideosList> = liveData(Dispatchers.IO) {
         try {
-            val tranding = retrofitService.getTrendingVideos()
-            emit(tranding)
+            emit(retrofitService.getTrendingVideos())
         } catch (e: Exception) {
             e.printStackTrace()
         }

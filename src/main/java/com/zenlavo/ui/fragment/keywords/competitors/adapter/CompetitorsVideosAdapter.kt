@@ -21,7 +21,7 @@ class CompetitorsVideosAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate(inflater, R.layout.item_competitor_video, parent, false) as ItemCompetitorVideoBinding
+        val binding: ItemCompetitorVideoBinding = DataBindingUtil.inflate(inflater, R.layout.item_competitor_video, parent, false)
         return ViewHolder(binding)
     }
 

@@ -22,7 +22,7 @@ class VideoViewPagerAdapter(
 
     override fun createFragment(position: Int): Fragment {
         return when (position) {
-            0 -> return VideoTagsFragment.newInstance(videoSnippet, videoUrl)
+            0 -> VideoTagsFragment.newInstance(videoSnippet, videoUrl)
             1 -> VideoThumbnailsFragment()
             2 -> VideoDescriptionFragment()
             else -> VideoTagsFragment()
