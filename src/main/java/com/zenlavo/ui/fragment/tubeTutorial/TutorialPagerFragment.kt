@@ -14,10 +14,10 @@ class TutorialPagerFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: Int) =
+        fun newInstance(position: Int) =
             TutorialPagerFragment().apply {
                 arguments = Bundle().apply {
-                    putInt("position", param1)
+                    putInt("position", position)
                 }
             }
     }

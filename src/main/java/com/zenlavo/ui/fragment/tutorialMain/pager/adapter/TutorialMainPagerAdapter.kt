@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.zenlavo.ui.fragment.tutorialMain.pager.TutorialMainPagerFragment
 
 class TutorialMainPagerAdapter(fm: FragmentManager) :
-    FragmentStatePagerAdapter(fm, 1) {
+    FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getCount(): Int {
         return 8
