@@ -44,9 +44,9 @@ class VideoDescriptionFragment : Fragment(), ChannelTagCustomView.ChannelTagClic
         binding.executePendingBindings()
 
         currentVideo.observe(viewLifecycleOwner, object : Observer<VideoSnippet> {
-            override fun onChanged(t: VideoSnippet?) {
-                if (t!!.channelId != "") {
-                    viewModel.currentVideo.value = t
+            override fun onChanged(snippet: VideoSnippet?) {
+                if (snippet!!.channelId != "") {
+                    viewModel.currentVideo.value = snippet
 
                     viewModel.getChannelTags()
                 }
@@ -55,16 +55,16 @@ class VideoDescriptionFragment : Fragment(), ChannelTagCustomView.ChannelTagClic
         })
 
         viewModel.channelTags.observe(viewLifecycleOwner, object : Observer<ArrayList<ChannelTag>> {
-            override fun onChanged(t: ArrayList<ChannelTag>?) {
+            override fun onChanged(tags: ArrayList<ChannelTag>?) {
                 // A new list replaces the shown tags, even with none, and counts its own selection
                 binding.containerChannelTags.removeAllViews()
-                numberOfTagsSelected = t!!.count { it.isSelected }
-                allTagsSelected = t.isNotEmpty() && numberOfTagsSelected == t.size
-                if (t.size > 0) {
+                numberOfTagsSelected = tags!!.count { it.isSelected }
+                allTagsSelected = tags.isNotEmpty() && numberOfTagsSelected == tags.size
+                if (tags.size > 0) {
 
                     val context =
                         requireContext()
-                    t.forEach {
+                    tags.forEach {
                         val customView = ChannelTagCustomView(context)
 
                         binding.containerChannelTags.addView(customView)

@@ -75,19 +75,19 @@ class VideoThumbnailsFragment : Fragment() {
 
     private fun downloadImage(thumbnail: VideoThumbnail) {
 
-        val mfilename =
+        val fileName =
             currentVideo.value!!.title.replace(" ", "_").replace(Regex("[\\\\/:*?\"<>|]"), "_") + "_" + thumbnail.width + "X" + thumbnail.height + ".jpg"
 
         val url = thumbnail.url
         val request = DownloadManager.Request(Uri.parse(url))
             .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             .setAllowedOverRoaming(false)
-            .setTitle(mfilename)
+            .setTitle(fileName)
             .setMimeType("image/jpeg")
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setDestinationInExternalPublicDir(
                 Environment.DIRECTORY_PICTURES,
-                File.separator + "ZenlaVo" + File.separator + mfilename
+                File.separator + "ZenlaVo" + File.separator + fileName
             )
         val downloadManager = requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         downloadManager.enqueue(request)
