@@ -16,5 +16,5 @@ interface KeywordsHistoryDao {
     suspend fun getKeywordsHistory(): List<KeywordsHistoryTable>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(video: KeywordsHistoryTable)
+    suspend fun insert(table: KeywordsHistoryTable)
 }

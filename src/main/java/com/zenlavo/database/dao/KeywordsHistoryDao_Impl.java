@@ -118,14 +118,14 @@ public final class KeywordsHistoryDao_Impl implements KeywordsHistoryDao {
   }
 
   @Override
-  public Object insert(final KeywordsHistoryTable video,
+  public Object insert(final KeywordsHistoryTable table,
       final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfKeywordsHistoryTable.insert(video);
+          __insertionAdapterOfKeywordsHistoryTable.insert(table);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -13,5 +13,5 @@ interface KeywordsTrendingHistoryDao {
     suspend fun getKeywordTrendingHistory(keyword: String): KeywordTrendingHistoryTable?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(video: KeywordTrendingHistoryTable)
+    suspend fun insert(table: KeywordTrendingHistoryTable)
 }

@@ -89,14 +89,14 @@ public final class KeywordsTrendingHistoryDao_Impl implements KeywordsTrendingHi
   }
 
   @Override
-  public Object insert(final KeywordTrendingHistoryTable video,
+  public Object insert(final KeywordTrendingHistoryTable table,
       final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfKeywordTrendingHistoryTable.insert(video);
+          __insertionAdapterOfKeywordTrendingHistoryTable.insert(table);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -12,7 +12,7 @@ class KeywordsRepositoryDB(
 
     suspend fun addKeywordToHistory(term: String, results: ArrayList<*>) {
         AppDatabase.getDatabase(context).keywordsHistoryDao().insert(
-            video = KeywordsHistoryTable(
+            table = KeywordsHistoryTable(
                 keywordSearched = term,
                 resultsJson = Gson().toJson(results)
             )
