@@ -38,7 +38,7 @@ class TrendingKeywordsFragment : Fragment(), CountryAdapter.CountryListInterface
             .get(TrendingKeywordsViewModel::class.java)
 
         binding.fragment = this
-        binding.setViewModel(viewModel)
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.executePendingBindings()
     }

@@ -196,7 +196,7 @@ class VideoDescriptionFragment : Fragment(), ChannelTagCustomView.ChannelTagClic
             val tvDescription = binding.tvDescription
 
             // A missing layout throws here and hides the "more" option below
-            val layout = tvDescription.getLayout()!!
+            val layout = tvDescription.layout!!
             val lines = layout.lineCount
             if (lines > 0) {
                 // Check if the text is ellipsized

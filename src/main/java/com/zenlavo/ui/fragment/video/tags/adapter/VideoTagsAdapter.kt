@@ -124,7 +124,7 @@ class VideoTagsAdapter(
                 binding.noTrendVisible = false
                 binding.executePendingBindings()
                 binding.arcProgress.progress = 0
-                binding.arcProgress.setFinishedStrokeColor(Color.parseColor("#E33D0A"))
+                binding.arcProgress.finishedStrokeColor = Color.parseColor("#E33D0A")
                 try {
                     if (tag.trending != null && tag.trending!!.totalResults != 0 && tag.trending!!.results.size > 2
                     ) {
@@ -160,10 +160,10 @@ class VideoTagsAdapter(
                         }
                         when (today) {
                             in 50..99 -> {
-                                binding.arcProgress.setFinishedStrokeColor(Color.parseColor("#3278F5"))
+                                binding.arcProgress.finishedStrokeColor = Color.parseColor("#3278F5")
                             }
                             100 -> {
-                                binding.arcProgress.setFinishedStrokeColor(Color.parseColor("#1DE987"))
+                                binding.arcProgress.finishedStrokeColor = Color.parseColor("#1DE987")
                             }
                         }
                         binding.showLoading = false
