@@ -34,14 +34,14 @@ class KeywordsViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun getKeywordsTrending() {
-        val hashMapWithByValue = HashMap<String, TrendingRoot>()
+        val keywordsTrending = HashMap<String, TrendingRoot>()
 
         viewModelScope.launch {
-            keywords.value?.forEach { l ->
+            keywords.value?.forEach { keyword ->
                 try {
-                    hashMapWithByValue[l[0].toString()] =
-                        localRepository.getKeywordTrending(l[0].toString())
-                    trending.postValue(hashMapWithByValue)
+                    keywordsTrending[keyword[0].toString()] =
+                        localRepository.getKeywordTrending(keyword[0].toString())
+                    trending.postValue(keywordsTrending)
                 } catch (e: Exception) {
                     // Trending lookups that fail are ignored
                 }
