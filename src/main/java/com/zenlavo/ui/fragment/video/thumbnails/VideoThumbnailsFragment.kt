@@ -102,13 +102,7 @@ class VideoThumbnailsFragment : Fragment() {
 
     fun checkSelectedNumberAndPermission() {
         try {
-            var isChecked = false
-            for (thumbnail in videoThumbnails.value!!) {
-                if (thumbnail.isSelected) {
-                    isChecked = true
-                }
-            }
-            if (!isChecked) {
+            if (videoThumbnails.value!!.none { it.isSelected }) {
                 Toast.makeText(
                     context,
                     "You need to select at least one resolution",
