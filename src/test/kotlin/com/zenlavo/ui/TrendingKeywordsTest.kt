@@ -80,7 +80,7 @@ class TrendingKeywordsTest {
         val screen = launchApp(launches = 1).openTrending() // not PRO: through the rewarded ad
         val countries = screen.countries()
         assertFalse(countries.isShown)
-        assertEquals(listOf("Trending keywords", "Select a country"), visibleTexts(screen.root))
+        assertEquals(listOf("Back", "Trending keywords", "Select a country"), visibleTexts(screen.root))
 
         screen.countriesContainer.performClick() // onExpandClick
         waitUntil("the countries") { countries.isShown && countries.childCount == 15 }
